@@ -1,0 +1,14 @@
+/* Stand-in for the Unity Ads SDK, which no registry here serves: it answers as the SDK does on a device that
+ * cannot reach the ad network, later and on the main thread, and every load and show fails. Initialized in test
+ * mode it serves its test ad instead: loads succeed, and a show starts and completes at once. */
+package com.unity3d.ads;
+
+public interface IUnityAdsShowListener {
+    void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message);
+
+    void onUnityAdsShowStart(String placementId);
+
+    void onUnityAdsShowClick(String placementId);
+
+    void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state);
+}
