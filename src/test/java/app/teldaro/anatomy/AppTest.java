@@ -1,0 +1,75 @@
+package app.teldaro.anatomy;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the tests share: the host's media info, so that the app's sounds can be created, and small
+ * helpers to reach the app's preferences, screens, dialogs and toasts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected final Context app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void knowSounds() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(50, 0));
+    }
+
+    protected SharedPreferences preferences() {
+        return app.getSharedPreferences(app.getString(R.string.preference), Context.MODE_PRIVATE);
+    }
+
+    protected void save(int key, String value) {
+        preferences().edit().putString(app.getString(key), value).commit();
+    }
+
+    protected void savePremium() {
+        preferences().edit().putBoolean(app.getString(R.string.boolean_premium), true).commit();
+    }
+
+    protected boolean premium() {
+        return preferences().getBoolean(app.getString(R.string.boolean_premium), false);
+    }
+
+    protected static <T extends Activity> T launch(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Runs what the app and the ad stand-ins posted to the main thread. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static Class<?> nextScreen(Activity activity) {
+        String name = shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(name, e);
+        }
+    }
+
+    protected static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    protected static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
