@@ -1,9 +1,13 @@
 package app.teldaro.anatomy;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -113,6 +117,34 @@ public class HomeTest extends AppTest {
         ((AlertDialog) about.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertNull(home.getSupportFragmentManager().findFragmentByTag("about"));
+    }
+
+    @Test
+    public void pageScreensShowTheirPagesFromTheAssets() throws Exception {
+        MainActivity home = launch(MainActivity.class);
+        int[] items = {R.id.book, R.id.planes, R.id.video, R.id.privacy};
+        String[] pages = {"book", "planes", "video", "privacy"};
+        for (int i = 0; i < items.length; i++) {
+            select(home, items[i]);
+            ViewGroup content = follow(home).get().findViewById(android.R.id.content);
+            WebView page = (WebView) content.getChildAt(0);
+            assertEquals("file:///android_asset/" + pages[i] + ".html", shadowOf(page).getLastLoadedUrl());
+            home.getAssets().open(pages[i] + ".html").close();
+        }
+    }
+
+    @Test
+    public void notesAreKeptAndShownAgain() {
+        MainActivity home = launch(MainActivity.class);
+        select(home, R.id.notes);
+        ActivityController<Activity> notes = follow(home);
+        EditText note = (EditText) ((ViewGroup) notes.get().findViewById(android.R.id.content)).getChildAt(0);
+        note.setText("Femur: the longest bone");
+        notes.pause().stop().destroy();
+
+        select(home, R.id.notes);
+        note = (EditText) ((ViewGroup) follow(home).get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("Femur: the longest bone", note.getText().toString());
     }
 
     @Test
