@@ -2,5 +2,7 @@
  * device that cannot reach the ad network. Every answer comes later, on the main thread, and no ad ever fills. */
 package com.google.android.gms.ads;
 
-public abstract class AdListener extends AdLoadCallback<Void> {
+public abstract class AdListener {
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
 }

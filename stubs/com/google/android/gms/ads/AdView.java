@@ -3,6 +3,8 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -20,12 +22,9 @@ public class AdView extends View {
 
     /** The listener is read when the answer comes, so one set after this call still hears it. */
     public void loadAd(AdRequest request) {
-        AdLoadCallback.noFill(new AdListener() {
-            @Override
-            public void onAdFailedToLoad(LoadAdError error) {
-                if (listener != null) {
-                    listener.onAdFailedToLoad(error);
-                }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill."));
             }
         });
     }
