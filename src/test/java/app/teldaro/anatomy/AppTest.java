@@ -6,6 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -16,6 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+
+import app.teldaro.anatomy.MainActivity.MainActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +76,25 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Taps a home grid cell and opens the screen it asks for. */
+    protected static Activity open(int cell) {
+        MainActivity home = launch(MainActivity.class);
+        RecyclerView grid = home.findViewById(R.id.MainRecycler);
+        grid.findViewHolderForAdapterPosition(cell).itemView.performClick();
+        return follow(home).get();
+    }
+
+    /** Picks a drawer item, as a tap on it does. */
+    protected static void select(MainActivity home, int item) {
+        NavigationView drawer = home.findViewById(R.id.nav_view);
+        home.onNavigationItemSelected(drawer.getMenu().findItem(item));
+    }
+
+    /** The one view that screens without a layout file set as their content. */
+    protected static View contentOf(Activity screen) {
+        return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     protected static Class<?> nextScreen(Activity activity) {

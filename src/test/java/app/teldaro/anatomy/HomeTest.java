@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -126,8 +125,7 @@ public class HomeTest extends AppTest {
         String[] pages = {"book", "planes", "video", "privacy"};
         for (int i = 0; i < items.length; i++) {
             select(home, items[i]);
-            ViewGroup content = follow(home).get().findViewById(android.R.id.content);
-            WebView page = (WebView) content.getChildAt(0);
+            WebView page = (WebView) contentOf(follow(home).get());
             assertEquals("file:///android_asset/" + pages[i] + ".html", shadowOf(page).getLastLoadedUrl());
             home.getAssets().open(pages[i] + ".html").close();
         }
@@ -138,12 +136,12 @@ public class HomeTest extends AppTest {
         MainActivity home = launch(MainActivity.class);
         select(home, R.id.notes);
         ActivityController<Activity> notes = follow(home);
-        EditText note = (EditText) ((ViewGroup) notes.get().findViewById(android.R.id.content)).getChildAt(0);
+        EditText note = (EditText) contentOf(notes.get());
         note.setText("Femur: the longest bone");
         notes.pause().stop().destroy();
 
         select(home, R.id.notes);
-        note = (EditText) ((ViewGroup) follow(home).get().findViewById(android.R.id.content)).getChildAt(0);
+        note = (EditText) contentOf(follow(home).get());
         assertEquals("Femur: the longest bone", note.getText().toString());
     }
 
@@ -196,8 +194,4 @@ public class HomeTest extends AppTest {
         return drawer.isDrawerOpen(GravityCompat.START);
     }
 
-    private static void select(MainActivity home, int item) {
-        NavigationView drawer = home.findViewById(R.id.nav_view);
-        home.onNavigationItemSelected(drawer.getMenu().findItem(item));
-    }
 }

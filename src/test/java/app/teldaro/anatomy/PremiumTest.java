@@ -3,10 +3,7 @@ package app.teldaro.anatomy;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,11 +38,9 @@ public class PremiumTest extends AppTest {
 
     /** Opens Pro from the drawer and taps Buy. */
     private static Activity buy(MainActivity home) {
-        NavigationView drawer = home.findViewById(R.id.nav_view);
-        home.onNavigationItemSelected(drawer.getMenu().findItem(R.id.pro));
+        select(home, R.id.pro);
         Activity pro = follow(home).get();
-        LinearLayout layout = (LinearLayout) ((ViewGroup) pro.findViewById(android.R.id.content)).getChildAt(0);
-        layout.getChildAt(1).performClick();
+        ((LinearLayout) contentOf(pro)).getChildAt(1).performClick();
         idle();
         return pro;
     }
@@ -80,8 +75,7 @@ public class PremiumTest extends AppTest {
         assertEquals(quiz.getString(R.string.game_over1) + " 14", QuizTest.message(end).getText().toString());
 
         MainActivity again = launch(MainActivity.class);
-        NavigationView drawer = again.findViewById(R.id.nav_view);
-        again.onNavigationItemSelected(drawer.getMenu().findItem(R.id.pro));
+        select(again, R.id.pro);
         assertNull(shadowOf(again).getNextStartedActivity());
         assertEquals(again.getString(R.string.toast_already), latestToast());
     }

@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,7 +16,6 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
-import app.teldaro.anatomy.MainActivity.MainActivity;
 import app.teldaro.anatomy.Quiz.MCQs.Circulatory;
 import app.teldaro.anatomy.Quiz.MCQs.Locomotor;
 import app.teldaro.anatomy.Quiz.MCQs.Nervous;
@@ -41,12 +39,8 @@ public class QuizTest extends AppTest {
 
     /** Opens the quiz menu from the home grid and taps the quiz's button. */
     static Activity openQuiz(int quiz) {
-        MainActivity home = launch(MainActivity.class);
-        RecyclerView grid = home.findViewById(R.id.MainRecycler);
-        grid.findViewHolderForAdapterPosition(2).itemView.performClick();
-        Activity menu = follow(home).get();
-        LinearLayout buttons = (LinearLayout) ((android.view.ViewGroup) menu.findViewById(android.R.id.content)).getChildAt(0);
-        buttons.getChildAt(quiz).performClick();
+        Activity menu = open(2);
+        ((LinearLayout) contentOf(menu)).getChildAt(quiz).performClick();
         return follow(menu).get();
     }
 

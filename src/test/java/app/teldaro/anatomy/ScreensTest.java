@@ -15,8 +15,6 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-import app.teldaro.anatomy.MainActivity.MainActivity;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,14 +25,6 @@ public class ScreensTest extends AppTest {
     private static final String[] PAGES = {"body_en", "body_ar", "body_de", "body_es", "body_fa", "body_fr",
             "body_in", "body_it", "body_ja", "body_ko", "body_pt", "body_ru", "body_tr", "body_uk", "body_vi",
             "body_zh", "body_zh2"};
-
-    /** Opens a home grid cell's screen, as a tap on it does. */
-    private static Activity open(int cell) {
-        MainActivity home = launch(MainActivity.class);
-        RecyclerView grid = home.findViewById(R.id.MainRecycler);
-        grid.findViewHolderForAdapterPosition(cell).itemView.performClick();
-        return follow(home).get();
-    }
 
     private static String bodyPage() {
         WebView page = open(3).findViewById(R.id.body);
