@@ -24,6 +24,7 @@ import app.teldaro.anatomy.Quiz.MCQs.Organ2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,11 +120,16 @@ public class QuizTest extends AppTest {
     @Test
     public void watchingTheRewardedAdAtTheLimitUnlocksFourteenQuestions() {
         for (int quiz = 0; quiz < QUIZZES.size(); quiz++) {
+            Dialog before = latestDialog();
             Activity screen = openQuiz(quiz);
             answerRight(screen, quiz, 0, 8);
+            // The ninth question can be answered before the limit stops the free run.
+            assertEquals(ask(quiz, "En", "getQuiz", 8), text(screen, R.id.question));
+            assertSame(before, latestDialog());
+            answerRight(screen, quiz, 8, 1);
             AlertDialog limit = (AlertDialog) latestDialog();
             assertTrue(limit.isShowing());
-            assertEquals(screen.getString(R.string.game_over1) + " 8 , " + screen.getString(R.string.rewarded_more),
+            assertEquals(screen.getString(R.string.game_over1) + " 9 , " + screen.getString(R.string.rewarded_more),
                     message(limit).getText().toString());
             limit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
@@ -132,7 +138,7 @@ public class QuizTest extends AppTest {
             answerRight(screen, quiz, 9, 5);
             Dialog end = latestDialog();
             assertTrue(end.isShowing());
-            assertEquals(screen.getString(R.string.game_over1) + " 13", message(end).getText().toString());
+            assertEquals(screen.getString(R.string.game_over1) + " 14", message(end).getText().toString());
         }
     }
 
@@ -141,9 +147,9 @@ public class QuizTest extends AppTest {
         for (int quiz = 0; quiz < QUIZZES.size(); quiz++) {
             // Answered before the ad networks have answered, so no rewarded ad is ready.
             Activity screen = Robolectric.buildActivity(QUIZZES.get(quiz)).create().get();
-            answerRight(screen, quiz, 0, 8);
+            answerRight(screen, quiz, 0, 9);
             AlertDialog limit = (AlertDialog) latestDialog();
-            assertEquals(screen.getString(R.string.game_over1) + " 8", message(limit).getText().toString());
+            assertEquals(screen.getString(R.string.game_over1) + " 9", message(limit).getText().toString());
             limit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle();
             assertTrue(screen.isFinishing());
@@ -154,7 +160,7 @@ public class QuizTest extends AppTest {
             assertNull(shadowOf(again).getNextStartedActivity());
 
             screen = Robolectric.buildActivity(QUIZZES.get(quiz)).create().get();
-            answerRight(screen, quiz, 0, 8);
+            answerRight(screen, quiz, 0, 9);
             ((AlertDialog) latestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             idle();
             assertTrue(screen.isFinishing());

@@ -277,63 +277,62 @@ public class Circulatory extends AppCompatActivity {
                 DisplayInterstitialAds();
             }
             ql++;
-            // Runs right after the ninth question (index 8) is set, so the dialog appears on top
-            // of it before it can be answered.
-            if (ql == 9 && !premium && !UserRewarded) {
-                // This block and the one below are mutually exclusive: one offers a rewarded ad if
-                // any network reported ready, the other ends the game.
-                if (AdmobRewardedReady || UnityRewardedReady || IronsRewardedReady || VungleRewardedReady) {
-                    AlertDialog.Builder builder;
-                    builder = new AlertDialog.Builder(this);
-                    Resources res = this.getResources();
-                    builder.setMessage(res.getString(R.string.game_over1) + " " + mscore + " , " + getResources().getString(R.string.rewarded_more))
-                            .setCancelable(false)
-                            .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int id) {
+        } else if (ql == 9 && !premium && !UserRewarded) {
+            // Reached once the ninth question (index 8) has been answered, so it is scored before
+            // the free run stops here.
+            // This block and the one below are mutually exclusive: one offers a rewarded ad if
+            // any network reported ready, the other ends the game.
+            if (AdmobRewardedReady || UnityRewardedReady || IronsRewardedReady || VungleRewardedReady) {
+                AlertDialog.Builder builder;
+                builder = new AlertDialog.Builder(this);
+                Resources res = this.getResources();
+                builder.setMessage(res.getString(R.string.game_over1) + " " + mscore + " , " + getResources().getString(R.string.rewarded_more))
+                        .setCancelable(false)
+                        .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int id) {
 
-                                    DisplayRewardedAds();
-                                }
-                            })
-                            .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int id) {
-                                    // Shows an interstitial before leaving. finish() does not wait
-                                    // for the ad.
-                                    DisplayInterstitialAds();
-                                    finish();
-                                }
-                            });
-                    AlertDialog alert = builder.create();
-                    alert.show();
-                }
+                                DisplayRewardedAds();
+                            }
+                        })
+                        .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int id) {
+                                // Shows an interstitial before leaving. finish() does not wait
+                                // for the ad.
+                                DisplayInterstitialAds();
+                                finish();
+                            }
+                        });
+                AlertDialog alert = builder.create();
+                alert.show();
+            }
 
-                if (!UnityRewardedReady && !AdmobRewardedReady && !IronsRewardedReady && !VungleRewardedReady) {
-                    AlertDialog.Builder builder;
-                    builder = new AlertDialog.Builder(this);
-                    Resources res = this.getResources();
-                    builder.setMessage(res.getString(R.string.game_over1) + " " + mscore)
-                            .setCancelable(false)
-                            .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int id) {
-                                    // Starts a fresh instance, so ql and mscore begin at 0 again,
-                                    // and closes this one.
-                                    Intent startActivity = new Intent(getApplicationContext(), Circulatory.class);
-                                    Circulatory.this.startActivity(startActivity);
-                                    finish();
-                                }
-                            })
-                            .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int id) {
-                                    finish();
-                                }
-                            });
-                    AlertDialog alert = builder.create();
-                    alert.show();
-                    DisplayInterstitialAds();
-                }
+            if (!UnityRewardedReady && !AdmobRewardedReady && !IronsRewardedReady && !VungleRewardedReady) {
+                AlertDialog.Builder builder;
+                builder = new AlertDialog.Builder(this);
+                Resources res = this.getResources();
+                builder.setMessage(res.getString(R.string.game_over1) + " " + mscore)
+                        .setCancelable(false)
+                        .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int id) {
+                                // Starts a fresh instance, so ql and mscore begin at 0 again,
+                                // and closes this one.
+                                Intent startActivity = new Intent(getApplicationContext(), Circulatory.class);
+                                Circulatory.this.startActivity(startActivity);
+                                finish();
+                            }
+                        })
+                        .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int id) {
+                                finish();
+                            }
+                        });
+                AlertDialog alert = builder.create();
+                alert.show();
+                DisplayInterstitialAds();
             }
         } else {
             // ql has reached the limit, so the run is over and the final score is shown.

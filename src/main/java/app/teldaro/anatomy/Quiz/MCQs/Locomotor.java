@@ -336,57 +336,56 @@ public class Locomotor extends AppCompatActivity {
             // interstitial check above uses the value before the increment, so 4 means the fifth
             // question.
             ql++;
-            // ql has already been advanced here, so with question4_5_ads at 9 this fires while the
-            // ninth question (index 8) is on screen.
-            if(ql == question4_5_ads)
+        } else if(ql == question4_5_ads)
+        {
+            // With question4_5_ads at 9, this is reached once the ninth question (index 8) has
+            // been answered.
+            if(!premium && !UserRewarded)
             {
-                if(!premium && !UserRewarded)
-                {
-                    // This check and the one below are exact complements, so exactly one dialog
-                    // opens. The reward offer appears only when at least one network has a
-                    // rewarded ad ready.
-                    if (AdmobRewardedReady||UnityRewardedReady||IronsRewardedReady||VungleRewardedReady) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        // The dialog cannot be cancelled, so the player must either watch the ad
-                        // or exit.
-                        builder.setMessage(getResources().getString(R.string.game_over1)+" "+score+" , "+getResources().getString(R.string.rewarded_more)).setCancelable(false)
-                                .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog, int which) {
-                                       DisplayRewardedAds();
-                                    }
-                                }).setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                DisplayInterstitialAds();
-                                finish();
-                            }
-                        });
-                        AlertDialog alert = builder.create();
-                        alert.show();
-                    }
-                    // No network has a rewarded ad, so the run ends here with the current score.
-                    if (!UnityRewardedReady&&!AdmobRewardedReady &&!IronsRewardedReady &&!VungleRewardedReady) {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        builder.setMessage(getResources().getString(R.string.game_over1)+" "+score).setCancelable(false)
-                                .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog, int which) {
-                                        // A new instance starts with ql and score at 0. finish
-                                        // closes the current instance.
-                                        startActivity(new Intent(getApplicationContext(), Locomotor.class));
-                                        finish();
-                                    }
-                                }).setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
-                            @Override
-                            public void onClick(DialogInterface dialog, int which) {
-                                finish();
-                            }
-                        });
-                        AlertDialog alert = builder.create();
-                        alert.show();
-                        DisplayInterstitialAds();
-                    }
+                // This check and the one below are exact complements, so exactly one dialog
+                // opens. The reward offer appears only when at least one network has a
+                // rewarded ad ready.
+                if (AdmobRewardedReady||UnityRewardedReady||IronsRewardedReady||VungleRewardedReady) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    // The dialog cannot be cancelled, so the player must either watch the ad
+                    // or exit.
+                    builder.setMessage(getResources().getString(R.string.game_over1)+" "+score+" , "+getResources().getString(R.string.rewarded_more)).setCancelable(false)
+                            .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                   DisplayRewardedAds();
+                                }
+                            }).setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            DisplayInterstitialAds();
+                            finish();
+                        }
+                    });
+                    AlertDialog alert = builder.create();
+                    alert.show();
+                }
+                // No network has a rewarded ad, so the run ends here with the current score.
+                if (!UnityRewardedReady&&!AdmobRewardedReady &&!IronsRewardedReady &&!VungleRewardedReady) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                    builder.setMessage(getResources().getString(R.string.game_over1)+" "+score).setCancelable(false)
+                            .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
+                                @Override
+                                public void onClick(DialogInterface dialog, int which) {
+                                    // A new instance starts with ql and score at 0. finish
+                                    // closes the current instance.
+                                    startActivity(new Intent(getApplicationContext(), Locomotor.class));
+                                    finish();
+                                }
+                            }).setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            finish();
+                        }
+                    });
+                    AlertDialog alert = builder.create();
+                    alert.show();
+                    DisplayInterstitialAds();
                 }
             }
         }else {

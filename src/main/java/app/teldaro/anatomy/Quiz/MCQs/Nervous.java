@@ -409,58 +409,55 @@ public class Nervous extends AppCompatActivity {
             if(ql == 4){ DisplayInterstitialAds();}
 
             ql++;
-
-            // After index 8 is shown, ql becomes 9, the free limit, so the prompt opens at once
-            // over that question. The two ad checks below are exact opposites, so exactly one of
-            // the two dialogs opens.
-            if (ql == 9 && !premium && !UserRewarded) {
-                if (AdmobRewardedReady == true || UnityRewardedReady == true || IronsRewardedReady == true || VungleRewardedReady == true) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    // The dialog cannot be cancelled, so the player must pick. Watching leads to a
-                    // reward callback that sets UserRewarded and calls updatelanguages, which
-                    // raises stop to 14 and shows the question at ql.
-                    builder.setMessage(getResources().getString(R.string.game_over1) + " " +
-                            mscore + " , " + getResources().getString(R.string.rewarded_more))
-                            .setCancelable(false)
-                            .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    DisplayRewardedAds();
-                                }
-                            })
-                            .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    DisplayInterstitialAds();
-                                    finish();
-                                }
-                            });
-                    AlertDialog alert = builder.create();
-                    alert.show();
-                }
-                if (UnityRewardedReady == false && AdmobRewardedReady == false && IronsRewardedReady == false && VungleRewardedReady == false) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore).setCancelable(false)
-                            .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    // Starting a fresh instance and finishing this one is what
-                                    // resets ql and mscore, since both live only in instance
-                                    // fields.
-                                    startActivity(new Intent(getApplicationContext(), Nervous.class));
-                                    finish();
-                                }
-                            })
-                            .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
-                                @Override
-                                public void onClick(DialogInterface dialog, int which) {
-                                    finish();
-                                }
-                            });
-                    AlertDialog alert = builder.create();
-                    alert.show();
-                    DisplayInterstitialAds();
-                }
+        } else if (ql == 9 && !premium && !UserRewarded) {
+            // Reached once the ninth question (index 8) has been answered, at the free limit. The
+            // two ad checks below are exact opposites, so exactly one of the two dialogs opens.
+            if (AdmobRewardedReady == true || UnityRewardedReady == true || IronsRewardedReady == true || VungleRewardedReady == true) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                // The dialog cannot be cancelled, so the player must pick. Watching leads to a
+                // reward callback that sets UserRewarded and calls updatelanguages, which
+                // raises stop to 14 and shows the question at ql.
+                builder.setMessage(getResources().getString(R.string.game_over1) + " " +
+                        mscore + " , " + getResources().getString(R.string.rewarded_more))
+                        .setCancelable(false)
+                        .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                DisplayRewardedAds();
+                            }
+                        })
+                        .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                DisplayInterstitialAds();
+                                finish();
+                            }
+                        });
+                AlertDialog alert = builder.create();
+                alert.show();
+            }
+            if (UnityRewardedReady == false && AdmobRewardedReady == false && IronsRewardedReady == false && VungleRewardedReady == false) {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore).setCancelable(false)
+                        .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                // Starting a fresh instance and finishing this one is what
+                                // resets ql and mscore, since both live only in instance
+                                // fields.
+                                startActivity(new Intent(getApplicationContext(), Nervous.class));
+                                finish();
+                            }
+                        })
+                        .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                finish();
+                            }
+                        });
+                AlertDialog alert = builder.create();
+                alert.show();
+                DisplayInterstitialAds();
             }
         } else {
             // Reached once ql is at or past stop, which is 9 for free users and 14 otherwise.

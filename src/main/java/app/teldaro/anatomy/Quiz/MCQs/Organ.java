@@ -367,7 +367,7 @@ public class Organ extends AppCompatActivity {
 
         // Question cap. A free run gets 9 questions (indexes 0 to 8). Once a reward is earned or
         // premium is set, the cap is 14 (indexes 0 to 13). A call made after the cap is reached
-        // goes to the final game-over dialog below.
+        // goes to the free-run stop or the final game-over dialog below.
         int x = 9;
         if (UserRewarded || premium){
             x = 14;
@@ -392,67 +392,65 @@ public class Organ extends AppCompatActivity {
             }
 
             // The index is advanced only after the texts are set, so from here on it counts the
-            // questions already shown. After the ninth question appears it equals 9, which is when
-            // the free-run dialog below fires on top of that ninth question.
+            // questions already shown.
             questionIndex ++;
-            // Only free runs stop here. The dialog opens while the ninth question is still on
-            // screen. If a reward is earned from it, the next showquestions call runs with index 9
-            // and cap 14 and shows the tenth question.
-            if (questionIndex == 9 && !premium && !UserRewarded){
-                if (AdmobRewardedReady||UnityRewardedReady||IronsRewardedReady||VungleRewardedReady){
+        } else if (questionIndex == 9 && !premium && !UserRewarded){
+            // Only free runs stop here, once the ninth question has been answered. If a reward is
+            // earned, the next showquestions call runs with index 9 and cap 14 and shows the tenth
+            // question.
+            if (AdmobRewardedReady||UnityRewardedReady||IronsRewardedReady||VungleRewardedReady){
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setMessage((getResources().getString(R.string.game_over1))+ " "+ mscore +" , " +(getResources().getString(R.string.rewarded_more)))
+                        .setCancelable(false)
+                        .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                DisplayRewardedAds();
+                            }
+                        })
+                        .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                // The exit path requests an interstitial and then finishes the
+                                // activity straight away.
+                                DisplayInterstitialAds();
+                                finish();
+                            }
+                        });
+                AlertDialog alertDialog = builder.create();
+                alertDialog.show();
+            }
+                // This is the complement of the check above: with no rewarded network ready,
+                // the run ends with the plain game-over dialog. The ready flags are set by
+                // asynchronous load callbacks, so which dialog appears depends on which loads
+                // have finished by this point.
+                if (!UnityRewardedReady&&!AdmobRewardedReady&&!IronsRewardedReady&&!VungleRewardedReady){
                     AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    builder.setMessage((getResources().getString(R.string.game_over1))+ " "+ mscore +" , " +(getResources().getString(R.string.rewarded_more)))
+                    builder.setMessage((getResources().getString(R.string.game_over1)+ " "+ mscore))
                             .setCancelable(false)
-                            .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
+                            .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    DisplayRewardedAds();
+                                    // Restarting launches a fresh Organ and closes this one,
+                                    // so score, question index and UserRewarded all start over
+                                    // at their initial values.
+                                    startActivity(new Intent(getApplicationContext(), Organ.class));
+                                    finish();
                                 }
                             })
                             .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    // The exit path requests an interstitial and then finishes the
-                                    // activity straight away.
-                                    DisplayInterstitialAds();
                                     finish();
                                 }
                             });
+
                     AlertDialog alertDialog = builder.create();
                     alertDialog.show();
+                    // The interstitial request follows the dialog, so an ad opening here
+                    // appears above the game-over message.
+                    DisplayInterstitialAds();
                 }
-                    // This is the complement of the check above: with no rewarded network ready,
-                    // the run ends with the plain game-over dialog. The ready flags are set by
-                    // asynchronous load callbacks, so which dialog appears depends on which loads
-                    // have finished by this point.
-                    if (!UnityRewardedReady&&!AdmobRewardedReady&&!IronsRewardedReady&&!VungleRewardedReady){
-                        AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                        builder.setMessage((getResources().getString(R.string.game_over1)+ " "+ mscore))
-                                .setCancelable(false)
-                                .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog, int which) {
-                                        // Restarting launches a fresh Organ and closes this one,
-                                        // so score, question index and UserRewarded all start over
-                                        // at their initial values.
-                                        startActivity(new Intent(getApplicationContext(), Organ.class));
-                                        finish();
-                                    }
-                                })
-                                .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
-                                    @Override
-                                    public void onClick(DialogInterface dialog, int which) {
-                                        finish();
-                                    }
-                                });
-
-                        AlertDialog alertDialog = builder.create();
-                        alertDialog.show();
-                        // The interstitial request follows the dialog, so an ad opening here
-                        // appears above the game-over message.
-                        DisplayInterstitialAds();
-                    }
-            }
        } else {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setMessage((getResources().getString(R.string.game_over1)+ " "+ mscore))

@@ -276,55 +276,54 @@ public class Organ2 extends AppCompatActivity {
             // After this increment, questionIndex points at the next question, while manswer still
             // holds the answer for the one now on screen.
             questionIndex++;
+        } else if(questionIndex == 9&!premium&!UserRewarded){
             //ask for rewarded after the 9th question if yes display rewarded question block
-            if(questionIndex == 9&!premium&!UserRewarded){
-                // `|` and `&` on these Boolean fields unbox and evaluate both sides. The fields
-                // start as false, never null, so the unboxing cannot fail.
-                if (AdmobRewardedReady|UnityRewardedReady|IronsRewardedReady|VungleRewardedReady){
-                    AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                    builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore + " , " + getResources().getString(R.string.rewarded_more))
-                            .setCancelable(false)
-                            .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int id) {
-                                    DisplayRewardedAds();
-                                }
-                            })
-                            .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
-                                public void onClick(DialogInterface dialog, int id) {
-                                    DisplayInterstitialAds();
-                                    finish();
-                                }
-                            });
-                    AlertDialog alert = builder.create();
-                    alert.show();
-                }
-                // When a rewarded ad is ready, the offer dialog above is the only one shown.
-                // Returning here keeps the plain game-over dialog from stacking on top of it.
-                if (UnityRewardedReady | AdmobRewardedReady | IronsRewardedReady | VungleRewardedReady) {
-                    return;
-                }
-                //no rewarded ad ready: offer a new game instead
+            // `|` and `&` on these Boolean fields unbox and evaluate both sides. The fields
+            // start as false, never null, so the unboxing cannot fail.
+            if (AdmobRewardedReady|UnityRewardedReady|IronsRewardedReady|VungleRewardedReady){
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
-                builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore)
+                builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore + " , " + getResources().getString(R.string.rewarded_more))
                         .setCancelable(false)
-                        .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
+                        .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
-                                // Restarting by launching a new Organ2 and finishing this one
-                                // resets mscore, questionIndex and UserRewarded, since they live
-                                // only in this instance.
-                                startActivity(new Intent(getApplicationContext(), Organ2.class));
-                                finish();
+                                DisplayRewardedAds();
                             }
                         })
                         .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
+                                DisplayInterstitialAds();
                                 finish();
                             }
                         });
                 AlertDialog alert = builder.create();
                 alert.show();
-                DisplayInterstitialAds();
             }
+            // When a rewarded ad is ready, the offer dialog above is the only one shown.
+            // Returning here keeps the plain game-over dialog from stacking on top of it.
+            if (UnityRewardedReady | AdmobRewardedReady | IronsRewardedReady | VungleRewardedReady) {
+                return;
+            }
+            //no rewarded ad ready: offer a new game instead
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore)
+                    .setCancelable(false)
+                    .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            // Restarting by launching a new Organ2 and finishing this one
+                            // resets mscore, questionIndex and UserRewarded, since they live
+                            // only in this instance.
+                            startActivity(new Intent(getApplicationContext(), Organ2.class));
+                            finish();
+                        }
+                    })
+                    .setNegativeButton(R.string.exist, new DialogInterface.OnClickListener() {
+                        public void onClick(DialogInterface dialog, int id) {
+                            finish();
+                        }
+                    });
+            AlertDialog alert = builder.create();
+            alert.show();
+            DisplayInterstitialAds();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore)
