@@ -14,7 +14,9 @@ import org.robolectric.Robolectric;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.teldaro.anatomy.Quiz.MCQs.Circulatory;
 import app.teldaro.anatomy.Quiz.MCQs.Locomotor;
@@ -97,6 +99,28 @@ public class QuizTest extends AppTest {
                     assertEquals(where, ask(quiz, BANKS[code], getters[choice], 0), text(screen, CHOICES[choice]));
                 }
             }
+        }
+    }
+
+    @Test
+    public void everyBankKeysTheBaseAnswersAndOffersFiveDifferentChoices() {
+        String[] getters = {"getChoice", "getChoice1", "getChoice2", "getChoice3", "getChoice4"};
+        for (int quiz = 0; quiz < QUIZZES.size(); quiz++) {
+            for (String bank : BANKS) {
+                for (int question = 0; question < 20; question++) {
+                    String where = TOPICS[quiz] + "lib" + bank + " " + question;
+                    assertEquals(where, answer(quiz, question), ask(quiz, bank, "getNumber", question));
+                    Set<Object> choices = new HashSet<>();
+                    for (String getter : getters) {
+                        choices.add(ask(quiz, bank, getter, question).toString().trim());
+                    }
+                    assertEquals(where, 5, choices.size());
+                }
+            }
+        }
+        // Circulatory questions 4 and 15 both define a portal system, so both key the same choice.
+        for (String bank : BANKS) {
+            assertEquals(bank, ask(0, bank, "getChoice4", 4), ask(0, bank, "getChoice4", 15));
         }
     }
 

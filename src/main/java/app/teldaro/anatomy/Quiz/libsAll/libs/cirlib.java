@@ -34,8 +34,8 @@ public class cirlib {
 
     /**
      * Exactly five choices per row, since getChoice4 reads position 4. Rows 0 to 9 share one list
-     * and rows 10 to 19 another, so moving a question across that boundary means changing its row
-     * as well.
+     * and rows 10 to 19 another, but for row 15, a portal system question with the first list. A
+     * question moved across that boundary needs its row changed as well.
      */
     private String[][] mchoice = {
             { "Arteries","Veins","Capillaries","Sinusoids","Portal System"},
@@ -53,7 +53,7 @@ public class cirlib {
             {"Lymphatic Vessels","Lymphatic Capillaries","Lymph Nodes","Lymph","Lymphatic System"},
             {"Lymphatic Vessels","Lymphatic Capillaries","Lymph Nodes","Lymph","Lymphatic System"},
             {"Lymphatic Vessels","Lymphatic Capillaries","Lymph Nodes","Lymph","Lymphatic System"},
-            {"Lymphatic Vessels","Lymphatic Capillaries","Lymph Nodes","Lymph","Lymphatic System"},
+            { "Arteries","Veins","Capillaries","Sinusoids","Portal System"},
             {"Lymphatic Vessels","Lymphatic Capillaries","Lymph Nodes","Lymph","Lymphatic System"},
             {"Lymphatic Vessels","Lymphatic Capillaries","Lymph Nodes","Lymph","Lymphatic System"},
             {"Lymphatic Vessels","Lymphatic Capillaries","Lymph Nodes","Lymph","Lymphatic System"},

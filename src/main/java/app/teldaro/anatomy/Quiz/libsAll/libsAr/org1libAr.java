@@ -61,7 +61,7 @@ public class org1libAr {
     };
     // 1-based index of the correct choice for each question
     private Integer[] numcorect = new Integer[]{
-            2, 1, 5, 2, 1,
+            2, 1, 3, 2, 1,
             3, 1, 3, 4, 1,
             2, 2, 1, 3, 1,
             5, 1, 5, 4, 1};

@@ -47,7 +47,7 @@ public class cirlibDe {
             {"Lymphgefäße", "Lymphkapillaren", "Lymphknoten", "Lymphe", "Lymphsystem"},
             {"Lymphgefäße", "Lymphkapillaren", "Lymphknoten", "Lymphe", "Lymphsystem"},
             {"Lymphgefäße", "Lymphkapillaren", "Lymphknoten", "Lymphe", "Lymphsystem"},
-            {"Lymphgefäße", "Lymphkapillaren", "Lymphknoten", "Lymphe", "Lymphsystem"},
+            {"Arterien", "Venen", "Kapillaren", "Sinusoide", "Portalsystem"},
             {"Lymphgefäße", "Lymphkapillaren", "Lymphknoten", "Lymphe", "Lymphsystem"},
             {"Lymphgefäße", "Lymphkapillaren", "Lymphknoten", "Lymphe", "Lymphsystem"},
             {"Lymphgefäße", "Lymphkapillaren", "Lymphknoten", "Lymphe", "Lymphsystem"},

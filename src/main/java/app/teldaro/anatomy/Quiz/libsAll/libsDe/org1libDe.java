@@ -57,7 +57,7 @@ public class org1libDe {
             {"Nieren", "Harnleiter", "Blase", "Harnröhre", "Lunge"}};
 
     //Nummer der richtigen Antwort je Frage (ab 1 gezählt)
-    private Integer[] numcorect =  new Integer[]{2,1,5,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
+    private Integer[] numcorect =  new Integer[]{2,1,3,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
     //gibt die Länge des Arrays zurück
     public  int getorg1Length(){
         // Only the question array is measured. This value bounds every getter only while the

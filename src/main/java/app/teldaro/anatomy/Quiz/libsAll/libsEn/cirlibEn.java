@@ -29,7 +29,7 @@ public class cirlibEn {
             "Carry lymphocytes from lymphatic tissues to the bloodstream",
     };
     /**
-     * Rows 0 to 9 offer the blood vessel types and rows 10 to 19 the lymphatic terms, five each.
+     * Rows 0 to 9 and 15 offer the blood vessel types and the other rows the lymphatic terms.
      * Reordering the choices inside a row changes which answer number is correct, because
      * numcorect points to a position, not a text.
      */
@@ -49,7 +49,7 @@ public class cirlibEn {
             {"Lymphatic Vessels", "Lymphatic Capillaries", "Lymph Nodes", "Lymph", "Lymphatic System"},
             {"Lymphatic Vessels", "Lymphatic Capillaries", "Lymph Nodes", "Lymph", "Lymphatic System"},
             {"Lymphatic Vessels", "Lymphatic Capillaries", "Lymph Nodes", "Lymph", "Lymphatic System"},
-            {"Lymphatic Vessels", "Lymphatic Capillaries", "Lymph Nodes", "Lymph", "Lymphatic System"},
+            {"Arteries", "Veins", "Capillaries", "Sinusoids", "Portal System"},
             {"Lymphatic Vessels", "Lymphatic Capillaries", "Lymph Nodes", "Lymph", "Lymphatic System"},
             {"Lymphatic Vessels", "Lymphatic Capillaries", "Lymph Nodes", "Lymph", "Lymphatic System"},
             {"Lymphatic Vessels", "Lymphatic Capillaries", "Lymph Nodes", "Lymph", "Lymphatic System"},

@@ -188,12 +188,12 @@ public class org1libEn {
     };
 
     /**
-     * Answer positions counted from 1. Question 2 holds 5, which selects position 4, "Endocrine
-     * System", through getChoice4.
+     * Answer positions counted from 1. Question 2 holds 3, which selects position 2, "Urinary
+     * System", through getChoice2.
      */
     private Integer numcorect[] = {
 
-            2, 1, 5, 2,
+            2, 1, 3, 2,
             1, 3, 1, 3,
             4, 1, 2, 2,
             1 , 3, 1, 5,

@@ -37,7 +37,7 @@ public class cirlibEs {
 
     /**
      * Every row needs exactly five options because the getters read slots 0 to 4. The first ten
-     * rows share the vessel set and the last ten share the lymphatic set.
+     * rows and row 15 share the vessel set and the other rows share the lymphatic set.
      */
     private String mchoice[][] = {
 
@@ -57,7 +57,7 @@ public class cirlibEs {
             {"Vasos linfáticos", "Capilares linfáticos", "Ganglios linfáticos", "Linfa", "Sistema linfático"},
             {"Vasos linfáticos", "Capilares linfáticos", "Ganglios linfáticos", "Linfa", "Sistema linfático"},
             {"Vasos linfáticos", "Capilares linfáticos", "Ganglios linfáticos", "Linfa", "Sistema linfático"},
-            {"Vasos linfáticos", "Capilares linfáticos", "Ganglios linfáticos", "Linfa", "Sistema linfático"},
+            {"Arterias", "Venas", "Capilares", "Sinusoides", "Sistema Portal"},
             {"Vasos linfáticos", "Capilares linfáticos", "Ganglios linfáticos", "Linfa", "Sistema linfático"},
             {"Vasos linfáticos", "Capilares linfáticos", "Ganglios linfáticos", "Linfa", "Sistema linfático"},
             {"Vasos linfáticos", "Capilares linfáticos", "Ganglios linfáticos", "Linfa", "Sistema linfático"},

@@ -256,7 +256,7 @@ public class org1libEs {
             {
                     2,
                     1,
-                    5,
+                    3,
                     2,
                     1,
 

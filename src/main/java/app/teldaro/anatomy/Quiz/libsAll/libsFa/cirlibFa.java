@@ -32,7 +32,7 @@ public class cirlibFa {
 
     /**
      * There is one row per question, in the same order as cirqu. Every row needs exactly five
-     * entries or getChoice4 throws. Rows 0-9 repeat one choice list and rows 10-19 another.
+     * entries or getChoice4 throws. Rows 0-9 and 15 repeat one choice list and the rest another.
      */
     private String mchoice[][] =
     {
@@ -51,7 +51,7 @@ public class cirlibFa {
     		{"رگ های لنفاوی","مویرگ های لنفاوی","غدد لنفاوی","لنف","سیستم لنفاوی"},
     		{"رگ های لنفاوی","مویرگ های لنفاوی","غدد لنفاوی","لنف","سیستم لنفاوی"},
     		{"رگ های لنفاوی","مویرگ های لنفاوی","غدد لنفاوی","لنف","سیستم لنفاوی"},
-    		{"رگ های لنفاوی","مویرگ های لنفاوی","غدد لنفاوی","لنف","سیستم لنفاوی"},
+    		{"شریانها","وریدها","مویرگها","سینوسوئیدها","سیستم پورتال"},
     		{"رگ های لنفاوی","مویرگ های لنفاوی","غدد لنفاوی","لنف","سیستم لنفاوی"},
     		{"رگ های لنفاوی","مویرگ های لنفاوی","غدد لنفاوی","لنف","سیستم لنفاوی"},
     		{"رگ های لنفاوی","مویرگ های لنفاوی","غدد لنفاوی","لنف","سیستم لنفاوی"},

@@ -60,7 +60,7 @@ public class org1libFa {
      * fifth choice. For example, entry 2 holds 5, which points at mchoice[2][4]. Each entry must
      * match the question and choice row at the same index.
      */
-    private Integer[] numcorect = {2, 1, 5, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1};
+    private Integer[] numcorect = {2, 1, 3, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1};
 
     /**
      * Only the question array is counted, so the other arrays must be at least this long.

@@ -31,8 +31,8 @@ public class cirlibFr {
 
     /**
      * Each row needs exactly five choices, because the getters read fixed columns 0 to 4. Rows 0
-     * to 9 share the blood-vessel choices and rows 10 to 19 the lymphatic ones, following the
-     * order of the questions.
+     * to 9 and 15 share the blood-vessel choices and the other rows the lymphatic ones, following
+     * the order of the questions.
      */
     private String mchoice[][] = {{"Artères", "Veines", "Capillaires", "Sinusoïdes", "Système portail"},
             {"Artères", "Veines", "Capillaires", "Sinusoïdes", "Système portail"}, {"Artères", "Veines", "Capillaires", "Sinusoïdes", "Système portail"}
@@ -44,8 +44,7 @@ public class cirlibFr {
             "Noeuds lymphatiques", "Lymphe", "Système lymphatique"}, {"Vaisseaux lymphatiques", "Capillaires lymphatiques",
             "Noeuds lymphatiques", "Lymphe", "Système lymphatique"}, {"Vaisseaux lymphatiques", "Capillaires lymphatiques",
             "Noeuds lymphatiques", "Lymphe", "Système lymphatique"}, {"Vaisseaux lymphatiques", "Capillaires lymphatiques",
-            "Noeuds lymphatiques", "Lymphe", "Système lymphatique"}, {"Vaisseaux lymphatiques", "Capillaires lymphatiques",
-            "Noeuds lymphatiques", "Lymphe", "Système lymphatique"}, {"Vaisseaux lymphatiques", "Capillaires lymphatiques",
+            "Noeuds lymphatiques", "Lymphe", "Système lymphatique"}, {"Artères", "Veines", "Capillaires", "Sinusoïdes", "Système portail"}, {"Vaisseaux lymphatiques", "Capillaires lymphatiques",
             "Noeuds lymphatiques", "Lymphe", "Système lymphatique"}, {"Vaisseaux lymphatiques", "Capillaires lymphatiques",
             "Noeuds lymphatiques", "Lymphe", "Système lymphatique"}, {"Vaisseaux lymphatiques", "Capillaires lymphatiques",
             "Noeuds lymphatiques", "Lymphe", "Système lymphatique"}, {"Vaisseaux lymphatiques", "Capillaires lymphatiques",

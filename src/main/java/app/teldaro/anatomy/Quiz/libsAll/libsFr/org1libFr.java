@@ -60,7 +60,7 @@ public class org1libFr {
      * five-item row could never hold 5. This array must stay the same length and order as
      * questions.
      */
-    private Integer[] correctAnswers = {2,1,5,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
+    private Integer[] correctAnswers = {2,1,3,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
 
     /**
      * Counts questions only, so it is a valid bound only while the other two arrays match it.
@@ -105,7 +105,7 @@ public class org1libFr {
 
     /**
      * This is the answer number, not a column index; subtract 1 to reach the column. For index 2
-     * it returns 5, matching getChoice4.
+     * it returns 3, matching getChoice2.
      */
     public Integer getNumber(int index) {
         Integer number = correctAnswers[index];

@@ -6,8 +6,8 @@ package app.teldaro.anatomy.Quiz.libsAll.libsIn;
  */
 public class cirlibIn {
     /**
-     * Twenty prompts. The first ten pair with the blood-vessel option rows and the last ten with
-     * the lymphatic rows.
+     * Twenty prompts. The first ten and prompt 15 pair with the blood-vessel option rows and the
+     * rest with the lymphatic rows.
      */
     private String cirqu[] = {"Mengembalikan darah ke jantung dari tempat tidur kapiler","Membawa darah dari jantung ke kapiler dan memiliki dinding yang lebih tebal",
             "Lebih lebar dan lebih tidak teratur dari kapiler dan menggantikan kapiler di beberapa organ",
@@ -41,7 +41,7 @@ public class cirlibIn {
             {"Pembuluh Limfatik", "Kapiler Limfatik", "Nodus Limfatik", "Limfa","Sistem Limfatik"},
             {"Pembuluh Limfatik", "Kapiler Limfatik", "Nodus Limfatik", "Limfa","Sistem Limfatik"},
             {"Pembuluh Limfatik", "Kapiler Limfatik", "Nodus Limfatik", "Limfa","Sistem Limfatik"},
-            {"Pembuluh Limfatik", "Kapiler Limfatik", "Nodus Limfatik", "Limfa","Sistem Limfatik"},
+            {"Arteri", "Vena","Kapiler",  "Sinusoid","Sistem Portal"},
             {"Pembuluh Limfatik", "Kapiler Limfatik", "Nodus Limfatik", "Limfa","Sistem Limfatik"},
             {"Pembuluh Limfatik", "Kapiler Limfatik", "Nodus Limfatik", "Limfa","Sistem Limfatik"},
             {"Pembuluh Limfatik", "Kapiler Limfatik", "Nodus Limfatik", "Limfa","Sistem Limfatik"},

@@ -87,7 +87,7 @@ public class org1libIn {
      * a column index.
      */
     private Integer numcorect[] = {
-            2, 1, 5, 2, 1, 3, 1, 3, 4, 1, 2,
+            2, 1, 3, 2, 1, 3, 1, 3, 4, 1, 2,
             2, 1, 3, 1, 5, 1, 5, 4, 1};
 
     //get jumlah soal

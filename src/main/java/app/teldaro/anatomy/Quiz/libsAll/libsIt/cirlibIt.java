@@ -34,7 +34,7 @@ public class cirlibIt {
     };
 
     /**
-     * Rows 0 to 9 list blood vessel types and rows 10 to 19 list lymphatic structures. Each row
+     * Rows 0 to 9 and 15 list blood vessel types and the others list lymphatic structures. Each row
      * must keep five options because getChoice4 always reads column 4.
      */
     private String mchoice[][] = {
@@ -69,7 +69,7 @@ public class cirlibIt {
             //soal 15
             {"Vasi linfatici", "Capillari linfatici", "Linfo nodi", "Linfa", "Sistema linfatico"},
             //soal 16
-            {"Vasi linfatici", "Capillari linfatici", "Linfo nodi", "Linfa", "Sistema linfatico"},
+            {"Arterie", "Vene",  "Capillari", "Sinusoidi", "Sistema portale"},
             //soal 17
             {"Vasi linfatici", "Capillari linfatici", "Linfo nodi", "Linfa", "Sistema linfatico"},
             //soal 18

@@ -58,10 +58,10 @@ public class org1libIt {
 
     };
     /**
-     * Answer numbers run 1 to 5 and map to mchoice columns 0 to 4. Example: question 2 stores 5,
-     * which points at column 4 of row 2, read by getChoice4.
+     * Answer numbers run 1 to 5 and map to mchoice columns 0 to 4. Example: question 2 stores 3,
+     * which points at column 2 of row 2, read by getChoice2.
      */
-    private Integer numcorect[] = {2, 1, 5, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1};
+    private Integer numcorect[] = {2, 1, 3, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1};
 
     /**
      * Measures the prompts only, so the other two arrays must not be shorter.

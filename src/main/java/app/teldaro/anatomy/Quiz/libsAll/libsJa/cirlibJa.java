@@ -30,7 +30,7 @@ public class cirlibJa  {
     };
     /**
      * Each row must hold exactly five entries because getChoice through getChoice4 read positions
-     * 0 to 4; the first ten rows share one set, the last ten another.
+     * 0 to 4; the first ten rows and row 15 share one set, the others another.
      */
     private String mchoice [][] = {
             {"動脈","静脈","毛細血管","正弦波","ポータルシステム"},
@@ -48,7 +48,7 @@ public class cirlibJa  {
             {"リンパ管","リンパ毛細血管","リンパ節","リンパ","リンパ系"},
             {"リンパ管","リンパ毛細血管","リンパ節","リンパ","リンパ系"},
             {"リンパ管","リンパ毛細血管","リンパ節","リンパ","リンパ系"},
-            {"リンパ管","リンパ毛細血管","リンパ節","リンパ","リンパ系"},
+            {"動脈","静脈","毛細血管","正弦波","ポータルシステム"},
             {"リンパ管","リンパ毛細血管","リンパ節","リンパ","リンパ系"},
             {"リンパ管","リンパ毛細血管","リンパ節","リンパ","リンパ系"},
             {"リンパ管","リンパ毛細血管","リンパ節","リンパ","リンパ系"},

@@ -55,7 +55,7 @@ public class org1libJa {
      * question 0 selects "呼吸器系". Values must stay within 1 to 5.
      */
     private Integer correctAnswers[] = new Integer[]{
-            2,1,5,2,1,3,1,3,4,1,2,2,1,3,1
+            2,1,3,2,1,3,1,3,4,1,2,2,1,3,1
             ,5,1,5,4,1
     };
 

@@ -69,6 +69,8 @@ public class cirlibKo {
               mchoice[i] = new String[]{"림프 혈관", "림프 모세혈관", "림프절", "림프", "림프계"};
 
             }
+        // Question 15 is on the portal system, so it keeps the vessel choices.
+        mchoice[15] = mchoice[0];
 
     }
 

@@ -52,7 +52,7 @@ public class org1libKo {
      * example, entry 0 is 2, which points at choices[0][1]. Keep this array in the same order as
      * questions.
      */
-    private Integer correctAnswers[] = {2, 1, 5, 2, 1, 3, 1, 3, 4, 1,2,2,1,3,1,5,1,5,4,1};
+    private Integer correctAnswers[] = {2, 1, 3, 2, 1, 3, 1, 3, 4, 1,2,2,1,3,1,5,1,5,4,1};
 
     /**
      * Only questions is measured, so choices and correctAnswers must hold the same number of

@@ -48,7 +48,7 @@ public class cirlibPt {
 			{"Vasos Linfáticos" , "Capilares Linfáticos", "Linfonodos", "Linfa", "Sistema Linfático"},
 			{"Vasos Linfáticos" , "Capilares Linfáticos", "Linfonodos", "Linfa", "Sistema Linfático"},
 			{"Vasos Linfáticos" , "Capilares Linfáticos", "Linfonodos", "Linfa", "Sistema Linfático"},
-			{"Vasos Linfáticos" , "Capilares Linfáticos", "Linfonodos", "Linfa", "Sistema Linfático"},
+			{"Artérias", "Vias" , "Capilares", "Sinusóides", "Sistema Portal"},
 			{"Vasos Linfáticos" , "Capilares Linfáticos", "Linfonodos", "Linfa", "Sistema Linfático"},
 			{"Vasos Linfáticos" , "Capilares Linfáticos", "Linfonodos", "Linfa", "Sistema Linfático"},
 			{"Vasos Linfáticos" , "Capilares Linfáticos", "Linfonodos", "Linfa", "Sistema Linfático"},

@@ -67,7 +67,7 @@ public class org1libPt {
      * Each value is the one-based position of the correct option in the matching mchoice row, from
      * 1 to 5. For question 0, the value 2 selects mchoice[0][1], "Sistema Respiratório".
      */
-    private Integer numcorect[] = {2, 1, 5, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1};
+    private Integer numcorect[] = {2, 1, 3, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1};
 
     public org1libPt()
     {

@@ -56,7 +56,7 @@ public class org1libRu {
     };
 
     // 1-based position of the correct choice for each question
-    private Integer[] numcorect={2,1,5,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
+    private Integer[] numcorect={2,1,3,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
 
     /**
      * Only org1qu is measured, so mchoice and numcorect must keep the same length, or an index

@@ -36,8 +36,8 @@ public class cirlibTr {
 
     /**
      * One five-option row per question. Each row must hold exactly five strings, since getChoice4
-     * reads column 4. The first ten rows and the last ten rows repeat so that neighbouring
-     * questions offer the same options.
+     * reads column 4. The first ten rows (and row 15, a portal system question) and the other
+     * rows repeat so that neighbouring questions offer the same options.
      */
     private String choiceTable[][] = {
             {"Atardamarlar","Damarlar","Kılcal damarlar","Sinüsoidler","Portal Sistemi"},
@@ -57,7 +57,7 @@ public class cirlibTr {
             {"Lenfatik Damarlar","Lenfatik Kılcal Damarlar","Lenf Düğümleri","Lenf","Lenfatik Sistem"},
             {"Lenfatik Damarlar","Lenfatik Kılcal Damarlar","Lenf Düğümleri","Lenf","Lenfatik Sistem"},
             {"Lenfatik Damarlar","Lenfatik Kılcal Damarlar","Lenf Düğümleri","Lenf","Lenfatik Sistem"},
-            {"Lenfatik Damarlar","Lenfatik Kılcal Damarlar","Lenf Düğümleri","Lenf","Lenfatik Sistem"},
+            {"Atardamarlar","Damarlar","Kılcal damarlar","Sinüsoidler","Portal Sistemi"},
             {"Lenfatik Damarlar","Lenfatik Kılcal Damarlar","Lenf Düğümleri","Lenf","Lenfatik Sistem"},
             {"Lenfatik Damarlar","Lenfatik Kılcal Damarlar","Lenf Düğümleri","Lenf","Lenfatik Sistem"},
             {"Lenfatik Damarlar","Lenfatik Kılcal Damarlar","Lenf Düğümleri","Lenf","Lenfatik Sistem"},

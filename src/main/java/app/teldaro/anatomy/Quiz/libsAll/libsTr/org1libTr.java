@@ -64,7 +64,7 @@ public class org1libTr {
      */
 
     private Integer[] numcorect = new Integer[]{
-            2, 1, 5, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1
+            2, 1, 3, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1
     };
 
 

@@ -97,7 +97,7 @@ public class org1libUk {
      * Values run from 1 to 5 with no 0, so they read as 1-based positions in the five-entry choice
      * row. For example, 2 in the first slot names mchoice[0][1].
      */
-    private Integer[] numcorect = {2,1,5,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
+    private Integer[] numcorect = {2,1,3,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
     /**
      * Only the question array sets this count. A shorter choice or answer array would throw when
      * indexed at the higher questions.

@@ -33,15 +33,15 @@ public class cirlibVi {
             {"Động mạch","Tĩnh mạch","Mao mạch","Hình sin","Hệ thống cổng thông tin"},
             {"Động mạch","Tĩnh mạch","Mao mạch","Hình sin","Hệ thống cổng thông tin"},
             {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Bạch huyết","Hệ bạch huyết"},
-            {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Hệ bạch huyết","Hệ bạch huyết"},
-            {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Hệ bạch huyết","Hệ bạch huyết"},
             {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Bạch huyết","Hệ bạch huyết"},
             {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Bạch huyết","Hệ bạch huyết"},
             {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Bạch huyết","Hệ bạch huyết"},
             {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Bạch huyết","Hệ bạch huyết"},
+            {"Động mạch","Tĩnh mạch","Mao mạch","Hình sin","Hệ thống cổng thông tin"},
             {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Bạch huyết","Hệ bạch huyết"},
-            {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Hệ bạch huyết","Hệ bạch huyết"},
-            {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Hệ bạch huyết","Hệ bạch huyết"},
+            {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Bạch huyết","Hệ bạch huyết"},
+            {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Bạch huyết","Hệ bạch huyết"},
+            {"Mạch bạch huyết","Mao mạch bạch huyết","Nút bạch huyết","Bạch huyết","Hệ bạch huyết"},
 
     };
     /**

@@ -82,7 +82,7 @@ public class org1libVi {
      * The correct option is counted from 1, not 0. For example, index 0 holds 2, which means
      * mchoice[0][1], "Hệ hô hấp", the option returned by getChoice1.
      */
-    private Integer numcorect[] = {2,1,5,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
+    private Integer numcorect[] = {2,1,3,2,1,3,1,3,4,1,2,2,1,3,1,5,1,5,4,1};
 
     /**
      * The other accessors accept only indices from 0 up to this value minus one. This count comes

@@ -152,11 +152,11 @@ public class cirlibZh {
         mchoice[14][4] = "淋巴系统";
         numcorect[14] = 4;
 
-        mchoice[15][0] = "淋巴管";
-        mchoice[15][1] = "淋巴毛细血管";
-        mchoice[15][2] = "淋巴结";
-        mchoice[15][3] = "淋巴";
-        mchoice[15][4] = "淋巴系统";
+        mchoice[15][0] = "动脉";
+        mchoice[15][1] = "静脉";
+        mchoice[15][2] = "毛细血管";
+        mchoice[15][3] = "正弦曲线";
+        mchoice[15][4] = "门静脉系统";
         numcorect[15] = 5;
 
         mchoice[16][0] = "淋巴管";

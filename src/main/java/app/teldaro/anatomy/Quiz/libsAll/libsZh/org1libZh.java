@@ -54,10 +54,10 @@ public class org1libZh {
             {"肾脏", "输尿管", "膀胱", "尿道", "肺"}
     };
     /**
-     * This uses the same 1-based answer scale, where 5 points to getChoice4. Entry 2 holds 5, so
-     * question 2 resolves to mchoice[2][4].
+     * This uses the same 1-based answer scale, where 5 points to getChoice4. Entry 2 holds 3, so
+     * question 2 resolves to mchoice[2][2].
      */
-    private Integer numcorect[] = {2, 1, 5, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1};
+    private Integer numcorect[] = {2, 1, 3, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1};
 
 
     /**

@@ -29,7 +29,7 @@ public class cirlibZhrTw {
 
     };
     /**
-     * Rows 0-9 share one option set and rows 10-19 share another. Each row must keep five entries
+     * Rows 0-9 and 15 share one option set and the other rows share another. Each row must keep five entries
      * in this order, because numcorect refers to options by position.
      */
     private String mchoice[][]={
@@ -48,7 +48,7 @@ public class cirlibZhrTw {
             {"淋巴管","淋巴毛細血管","淋巴結","淋巴","淋巴系統"},
             {"淋巴管","淋巴毛細血管","淋巴結","淋巴","淋巴系統"},
             {"淋巴管","淋巴毛細血管","淋巴結","淋巴","淋巴系統"},
-            {"淋巴管","淋巴毛細血管","淋巴結","淋巴","淋巴系統"},
+            {"動脈","靜脈","毛細血管","正弦曲線","門靜脈系統",},
             {"淋巴管","淋巴毛細血管","淋巴結","淋巴","淋巴系統"},
             {"淋巴管","淋巴毛細血管","淋巴結","淋巴","淋巴系統"},
             {"淋巴管","淋巴毛細血管","淋巴結","淋巴","淋巴系統"},

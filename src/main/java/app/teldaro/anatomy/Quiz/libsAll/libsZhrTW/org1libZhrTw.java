@@ -56,10 +56,10 @@ public class org1libZhrTw {
     };
 
     /**
-     * Answers count from 1: question 2's answer 5 means column 4, the entry getChoice4 returns.
+     * Answers count from 1: question 2's answer 3 means column 2, the entry getChoice2 returns.
      */
     private Integer[] correctAnswers = new Integer[]{
-            2, 1, 5, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1
+            2, 1, 3, 2, 1, 3, 1, 3, 4, 1, 2, 2, 1, 3, 1, 5, 1, 5, 4, 1
     };
 
     /**
