@@ -11,9 +11,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.Arrays;
+
+import app.teldaro.anatomy.Body.Body;
+import app.teldaro.anatomy.Term.Term;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +96,15 @@ public class ScreensTest extends AppTest {
             assertEquals(systems.getString(components[i]), component.getText().toString());
             assertEquals(systems.getString(functions[i]), function.getText().toString());
             assertEquals(pictures[i], shadowOf(picture.getDrawable()).getCreatedFromResId());
+        }
+    }
+
+    @Test
+    public void closingBodyOrTheGlossaryCancelsItsTimedInterstitial() {
+        for (Class<? extends Activity> screen : Arrays.asList(Body.class, Term.class)) {
+            Robolectric.buildActivity(screen).setup().pause().stop().destroy();
+            idle();
+            assertEquals(screen.getSimpleName(), Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
         }
     }
 

@@ -51,6 +51,7 @@ public class Body extends AppCompatActivity {
 
 	private AdView mAdView, mAdView2;
 	private InterstitialAd AdmobInterstitialAd;
+	private Handler handler;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -71,8 +72,8 @@ public class Body extends AppCompatActivity {
 		startVungleAds();
 
 
-		//Start the interstitial
-		final Handler handler = new Handler();
+		//Start the interstitial; onDestroy cancels it if the screen goes first
+		handler = new Handler();
 		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
@@ -91,6 +92,12 @@ public class Body extends AppCompatActivity {
 		webview.getSettings().setDomStorageEnabled(true);
 		webview.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
 		webview.loadUrl(url);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	private void updatelanguages() {
@@ -336,23 +343,11 @@ public class Body extends AppCompatActivity {
 		}
 
 		/**
-		 * Either a load failure or a show failure hands over to IronSource, so both paths can
-		 * reach it.
+		 * The ad is shown once loaded. Either a load failure or a show failure hands over to
+		 * IronSource.
 		 */
 		public void UnityInterstitial(){
 			if(premium == false) {
-				IUnityAdsLoadListener loadListener = new IUnityAdsLoadListener() {
-					@Override
-					public void onUnityAdsAdLoaded(String placementId) {
-
-					}
-
-					@Override
-					public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-						IronsInterstitial();
-					}
-				};
-				UnityAds.load(getString(R.string.untiy_irons_interstitial), loadListener);
 				IUnityAdsShowListener showListener = new IUnityAdsShowListener() {
 					@Override
 					public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
@@ -374,13 +369,24 @@ public class Body extends AppCompatActivity {
 
 					}
 				};
-				UnityAds.show(this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), showListener);
+				IUnityAdsLoadListener loadListener = new IUnityAdsLoadListener() {
+					@Override
+					public void onUnityAdsAdLoaded(String placementId) {
+						UnityAds.show(Body.this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), showListener);
+					}
+
+					@Override
+					public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+						IronsInterstitial();
+					}
+				};
+				UnityAds.load(getString(R.string.untiy_irons_interstitial), loadListener);
 			}
 		}
 
 
 		/**
-		 * Vungle is called both when the IronSource load fails and after an IronSource ad shows.
+		 * Vungle is called when the IronSource load fails or its ad fails to show.
 		 */
 		public void IronsInterstitial(){
 			if(premium == false) {
@@ -392,6 +398,7 @@ public class Body extends AppCompatActivity {
 					 */
 					@Override
 					public void onInterstitialAdReady() {
+						IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
 					}
 
 					/**
@@ -423,7 +430,6 @@ public class Body extends AppCompatActivity {
 					 */
 					@Override
 					public void onInterstitialAdShowSucceeded() {
-						VungleInterstitial();
 					}
 
 					/**
@@ -433,6 +439,7 @@ public class Body extends AppCompatActivity {
 					 */
 					@Override
 					public void onInterstitialAdShowFailed(IronSourceError error) {
+						VungleInterstitial();
 					}
 
 					/**
@@ -447,7 +454,6 @@ public class Body extends AppCompatActivity {
 				IronSource.init(this, getString(R.string.ironsource_id), IronSource.AD_UNIT.INTERSTITIAL);
 				IronSource.setInterstitialListener(interstitialListener);
 				IronSource.loadInterstitial();
-				IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
 			}
 
 		}

@@ -644,7 +644,7 @@ public class MainActivity extends AppCompatActivity
 
 
             if (AdmobInterstitialAd != null) {
-                AdmobInterstitialAd.show(this.getParent());
+                AdmobInterstitialAd.show(this);
             } else {
                 UnityInterstitial();
             }
@@ -659,17 +659,6 @@ public class MainActivity extends AppCompatActivity
      */
     public void UnityInterstitial() {
         if (!premium) {
-            IUnityAdsLoadListener LoadLitstener = new IUnityAdsLoadListener() {
-                @Override
-                public void onUnityAdsAdLoaded(String placementId) {
-                }
-
-                @Override
-                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-                    IronsInterstitial();
-                }
-            };
-            UnityAds.load(getString(R.string.untiy_irons_interstitial), LoadLitstener);
 
             IUnityAdsShowListener ShowListener = new IUnityAdsShowListener() {
                 @Override
@@ -692,15 +681,26 @@ public class MainActivity extends AppCompatActivity
                 }
             };
 
-            UnityAds.show(this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), ShowListener);
+            IUnityAdsLoadListener LoadLitstener = new IUnityAdsLoadListener() {
+                @Override
+                public void onUnityAdsAdLoaded(String placementId) {
+                    UnityAds.show(MainActivity.this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), ShowListener);
+                }
+
+                @Override
+                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+                    IronsInterstitial();
+                }
+            };
+            UnityAds.load(getString(R.string.untiy_irons_interstitial), LoadLitstener);
 
 
         }
     }
 
     /**
-     * Initializes IronSource again, sets the listener, then loads and shows the shared placement.
-     * A load failure and a successful show both hand over to VungleInterstitial.
+     * Initializes IronSource again, sets the listener, then loads the shared placement and shows it
+     * once it is ready. A load failure or a show failure hands over to VungleInterstitial.
      */
     public void IronsInterstitial() {
         if (!premium) {
@@ -708,7 +708,7 @@ public class MainActivity extends AppCompatActivity
             IronSource.setInterstitialListener(new InterstitialListener() {
                 @Override
                 public void onInterstitialAdReady() {
-
+                    IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
                 }
 
                 @Override
@@ -729,13 +729,11 @@ public class MainActivity extends AppCompatActivity
 
                 @Override
                 public void onInterstitialAdShowSucceeded() {
-                    VungleInterstitial();
-
                 }
 
                 @Override
                 public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-
+                    VungleInterstitial();
                 }
 
                 @Override
@@ -745,7 +743,6 @@ public class MainActivity extends AppCompatActivity
             });
 
             IronSource.loadInterstitial();
-            IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
 
         }
 

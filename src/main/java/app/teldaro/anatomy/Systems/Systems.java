@@ -411,25 +411,11 @@ public class Systems extends AppCompatActivity {
     }
 
     /**
-     * Loads and then shows the same placement straight away. Either a load failure or a show
-     * failure hands over to IronSource.
+     * Loads the placement and shows it once loaded. Either a load failure or a show failure hands
+     * over to IronSource.
      */
     public void UnityInterstitial(){
         if(premium != true) {
-            IUnityAdsLoadListener unityLoadListener = new IUnityAdsLoadListener() {
-                @Override
-                public void onUnityAdsAdLoaded(String placementId) {
-
-                }
-
-                @Override
-                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-                    IronsInterstitial();
-                }
-            };
-
-            UnityAds.load(getString(R.string.untiy_irons_interstitial), unityLoadListener);
-
             //Unity Interstitial Show
             IUnityAdsShowListener unityShowListener = new IUnityAdsShowListener() {
                 @Override
@@ -453,14 +439,25 @@ public class Systems extends AppCompatActivity {
                 }
             };
 
-            UnityAds.show(this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), unityShowListener);
+            IUnityAdsLoadListener unityLoadListener = new IUnityAdsLoadListener() {
+                @Override
+                public void onUnityAdsAdLoaded(String placementId) {
+                    UnityAds.show(Systems.this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), unityShowListener);
+                }
+
+                @Override
+                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+                    IronsInterstitial();
+                }
+            };
+            UnityAds.load(getString(R.string.untiy_irons_interstitial), unityLoadListener);
 
         }
     }
 
     /**
-     * Loads and shows at once with the shared Unity/IronSource placement name. A load failure
-     * hands over to Vungle.
+     * Loads with the shared Unity/IronSource placement name and shows once ready. A load or show
+     * failure hands over to Vungle.
      */
     public void IronsInterstitial(){
         if(premium != true) {
@@ -470,7 +467,7 @@ public class Systems extends AppCompatActivity {
             IronSource.setInterstitialListener(new InterstitialListener() {
                 @Override
                 public void onInterstitialAdReady() {
-
+                    IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
                 }
 
                 @Override
@@ -490,12 +487,11 @@ public class Systems extends AppCompatActivity {
 
                 @Override
                 public void onInterstitialAdShowSucceeded() {
-                    VungleInterstitial();
                 }
 
                 @Override
                 public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-
+                    VungleInterstitial();
                 }
 
                 @Override
@@ -506,7 +502,6 @@ public class Systems extends AppCompatActivity {
 
             //Interstitial Ads Loading
             IronSource.loadInterstitial();
-            IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
         }
     }
 

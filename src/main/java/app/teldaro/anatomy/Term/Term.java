@@ -47,6 +47,7 @@ public class Term extends AppCompatActivity {
     boolean premium, data;
     private AdView mAdView, mAdView2;
     private InterstitialAd AdmobInterstitialAd;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,13 +59,21 @@ public class Term extends AppCompatActivity {
         startUnityAds();
         startIronsAds();
         startVungleAds();
-        new Handler().postDelayed(new Runnable() {
+        // onDestroy cancels the timed interstitial if the screen goes first.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 DisplayInterstitialAds();
             }
         }, Integer.parseInt(getString(R.string.ads_timer)));
         showidgets();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void showidgets(){
@@ -270,18 +279,6 @@ public class Term extends AppCompatActivity {
 
         if(!premium){
 
-            IUnityAdsLoadListener loadListener =  new IUnityAdsLoadListener() {
-                @Override
-                public void onUnityAdsAdLoaded(String placementId) {
-
-                }
-
-                @Override
-                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-                    IronsInterstitial();
-                }
-            };
-            UnityAds.load(getString(R.string.untiy_irons_interstitial), loadListener);
 
             IUnityAdsShowListener showListener = new IUnityAdsShowListener() {
                 @Override
@@ -305,7 +302,18 @@ public class Term extends AppCompatActivity {
                 }
             };
 
-            UnityAds.show(this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), showListener);
+            IUnityAdsLoadListener loadListener =  new IUnityAdsLoadListener() {
+                @Override
+                public void onUnityAdsAdLoaded(String placementId) {
+                    UnityAds.show(Term.this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), showListener);
+                }
+
+                @Override
+                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+                    IronsInterstitial();
+                }
+            };
+            UnityAds.load(getString(R.string.untiy_irons_interstitial), loadListener);
         }
     }
 
@@ -315,7 +323,7 @@ public class Term extends AppCompatActivity {
             IronSource.setInterstitialListener(new InterstitialListener() {
                 @Override
                 public void onInterstitialAdReady() {
-
+                    IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
                 }
 
                 @Override
@@ -335,12 +343,11 @@ public class Term extends AppCompatActivity {
 
                 @Override
                 public void onInterstitialAdShowSucceeded() {
-                    VungleInterstitial();
                 }
 
                 @Override
                 public void onInterstitialAdShowFailed(IronSourceError error) {
-
+                    VungleInterstitial();
                 }
 
                 @Override
@@ -349,7 +356,6 @@ public class Term extends AppCompatActivity {
                 }
             });
             IronSource.loadInterstitial();
-            IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
         }
     }
 

@@ -582,11 +582,10 @@ public class Circulatory extends AppCompatActivity {
             IronSource.setRewardedVideoListener(new RewardedVideoListener() {
                 @Override
                 public void onRewardedVideoAvailabilityChanged(boolean b) {
-
+                    IronsRewardedReady = b;
                 }
 
-                // The ready flag follows open and close events. Availability changes do not set
-                // it.
+                // The ready flag follows availability changes; a closed ad clears it.
                 @Override
                 public void onRewardedVideoAdOpened() {
                     IronsRewardedReady = true;
@@ -652,12 +651,26 @@ public class Circulatory extends AppCompatActivity {
     public void startVungleAds() {
         if (!premium) {
 
-            // The result is reported only through these callbacks. All of them are empty, so init
-            // failures are not handled here.
+            // The result is reported only through these callbacks. Success loads the rewarded ad;
+            // init failures are not handled here.
             Vungle.init(getString(R.string.vungle_id), getApplicationContext(), new InitCallback() {
                 @Override
                 public void onSuccess() {
+                    // Runs once init has succeeded, so the rewarded ad is requested as soon as Vungle is ready.
+                    if (Vungle.isInitialized()) {
+                        Vungle.loadAd(getString(R.string.vungle_rewarded), new LoadAdCallback() {
+                            @Override
+                            public void onAdLoad(String id) {
+                                VungleRewardedReady = true;
+                            }
 
+                            @Override
+                            public void onError(String id, VungleException e) {
+
+                                VungleRewardedReady = false;
+                            }
+                        });
+                    }
                 }
 
                 @Override
@@ -670,22 +683,6 @@ public class Circulatory extends AppCompatActivity {
 
                 }
             });
-            // Reads the state at this moment. If Vungle is not yet initialized, no rewarded ad is
-            // requested and VungleRewardedReady stays false.
-            if (Vungle.isInitialized()) {
-                Vungle.loadAd(getString(R.string.vungle_rewarded), new LoadAdCallback() {
-                    @Override
-                    public void onAdLoad(String id) {
-                        VungleRewardedReady = true;
-                    }
-
-                    @Override
-                    public void onError(String id, VungleException e) {
-
-                        VungleRewardedReady = false;
-                    }
-                });
-            }
         }
 
     }
@@ -713,7 +710,7 @@ public class Circulatory extends AppCompatActivity {
                 }
             });
             if (AdmobInterstitialAd != null) {
-                AdmobInterstitialAd.show(this.getParent());
+                AdmobInterstitialAd.show(this);
             } else {
                 UnityInterstitial();
             }
@@ -721,24 +718,11 @@ public class Circulatory extends AppCompatActivity {
     }
 
     /**
-     * Load and show are issued back to back. A load failure or a show failure each hands over to
+     * The ad is shown once its load succeeds. A load failure or a show failure each hands over to
      * IronSource.
      */
     public void UnityInterstitial() {
         if (!premium) {
-            IUnityAdsLoadListener loadListener = new IUnityAdsLoadListener() {
-                @Override
-                public void onUnityAdsAdLoaded(String s) {
-
-                }
-
-                @Override
-                public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
-                    IronsInterstitial();
-
-                }
-            };
-            UnityAds.load(getString(R.string.untiy_irons_interstitial), loadListener);
             IUnityAdsShowListener showListener = new IUnityAdsShowListener() {
                 @Override
                 public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
@@ -761,8 +745,19 @@ public class Circulatory extends AppCompatActivity {
 
                 }
             };
-            UnityAds.show(this, getString(R.string.untiy_irons_interstitial),
-                    new UnityAdsShowOptions(), showListener);
+            IUnityAdsLoadListener loadListener = new IUnityAdsLoadListener() {
+                @Override
+                public void onUnityAdsAdLoaded(String s) {
+                    UnityAds.show(Circulatory.this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), showListener);
+                }
+
+                @Override
+                public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
+                    IronsInterstitial();
+
+                }
+            };
+            UnityAds.load(getString(R.string.untiy_irons_interstitial), loadListener);
 
         }
     }
@@ -776,7 +771,7 @@ public class Circulatory extends AppCompatActivity {
             IronSource.setInterstitialListener(new InterstitialListener() {
                 @Override
                 public void onInterstitialAdReady() {
-
+                    IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
                 }
 
                 @Override
@@ -799,13 +794,11 @@ public class Circulatory extends AppCompatActivity {
 
                 @Override
                 public void onInterstitialAdShowSucceeded() {
-                    VungleInterstitial();
-
                 }
 
                 @Override
                 public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-
+                    VungleInterstitial();
                 }
 
                 @Override
@@ -813,9 +806,8 @@ public class Circulatory extends AppCompatActivity {
 
                 }
             });
-            // Show is requested right after load, in the same call.
+            // Show is requested once the load reports the ad ready.
             IronSource.loadInterstitial();
-            IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
 
         }
 
@@ -932,7 +924,7 @@ public class Circulatory extends AppCompatActivity {
     }
 
     /**
-     * The reward is granted on show completion, which then shows the next question.
+     * The reward is granted when the video completes, which then shows the next question.
      */
     private void UnityRewarded() {
         IUnityAdsShowListener unityAdsRewardedShowListener = new IUnityAdsShowListener() {
@@ -953,7 +945,11 @@ public class Circulatory extends AppCompatActivity {
 
             @Override
             public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
-                UserRewarded = true;
+                // Only a watched video grants the reward. updatelanguages then shows the next question,
+                // or the limit dialog again.
+                if (unityAdsShowCompletionState == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    UserRewarded = true;
+                }
                 updatelanguages();
             }
         };

@@ -618,6 +618,7 @@ public class Locomotor extends AppCompatActivity {
 
                 @Override
                 public void onRewardedVideoAvailabilityChanged(boolean b) {
+                    IronsRewardedReady = b;
                 }
 
                 @Override
@@ -665,6 +666,21 @@ public class Locomotor extends AppCompatActivity {
             Vungle.init(getString(R.string.vungle_id), getApplicationContext(), new InitCallback() {
              @Override
              public void onSuccess() {
+                 // Runs once init has succeeded, so the rewarded ad is requested as soon as Vungle is ready.
+                 if (Vungle.isInitialized()) {
+                     Vungle.loadAd(getString(R.string.vungle_rewarded), new LoadAdCallback() {
+                     @Override
+                     public void onAdLoad(String placementId) {
+                         VungleRewardedReady = true;
+                     }
+
+                     @Override
+                     public void onError(String placementId, VungleException exception) {
+                         VungleRewardedReady = false;
+                     }
+
+                 });
+                 }
              }
              @Override
              public void onError(VungleException e) {
@@ -673,22 +689,6 @@ public class Locomotor extends AppCompatActivity {
              public void onAutoCacheAdAvailable(String placementId) {
             }
           });
-            // The rewarded placement is loaded only if the SDK reports itself initialized at this
-            // moment. Otherwise VungleRewardedReady stays false.
-            if (Vungle.isInitialized()) {
-                Vungle.loadAd(getString(R.string.vungle_rewarded), new LoadAdCallback() {
-                @Override
-                public void onAdLoad(String placementId) {
-                    VungleRewardedReady = true;
-                }
-
-                @Override
-                public void onError(String placementId, VungleException exception) {
-                    VungleRewardedReady = false;
-                }
-
-            });
-        }
         }
     }
     /**
@@ -714,7 +714,7 @@ public class Locomotor extends AppCompatActivity {
             }
         });
         if(AdmobInterstitialAd != null) {
-            AdmobInterstitialAd.show(getParent());
+            AdmobInterstitialAd.show(this);
         }else {
             UnityInterstitial();
         }
@@ -723,18 +723,6 @@ public class Locomotor extends AppCompatActivity {
     }
     public void UnityInterstitial() {
        if (!premium) {
-          IUnityAdsLoadListener unityAdsLoadListener = new IUnityAdsLoadListener() {
-              @Override
-              public void onUnityAdsAdLoaded(String s) {
-              }
-              @Override
-              public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
-                IronsInterstitial();
-             }
-         };
-           // Load and show are issued together. A failed load and a failed show both pass on to
-           // ironSource.
-           UnityAds.load(getString(R.string.untiy_irons_interstitial), unityAdsLoadListener);
           IUnityAdsShowListener unityAdsShowListener = new IUnityAdsShowListener() {
             @Override
             public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
@@ -751,7 +739,18 @@ public class Locomotor extends AppCompatActivity {
             }
         };
             UnityAdsShowOptions unityAdsShowOptions = new UnityAdsShowOptions();
-                UnityAds.show(this,getString(R.string.untiy_irons_interstitial),unityAdsShowOptions,unityAdsShowListener);
+            // Shown once loaded. A failed load or a failed show passes on to ironSource.
+            IUnityAdsLoadListener unityAdsLoadListener = new IUnityAdsLoadListener() {
+                @Override
+                public void onUnityAdsAdLoaded(String s) {
+                    UnityAds.show(Locomotor.this, getString(R.string.untiy_irons_interstitial), unityAdsShowOptions, unityAdsShowListener);
+                }
+                @Override
+                public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
+                    IronsInterstitial();
+                }
+            };
+            UnityAds.load(getString(R.string.untiy_irons_interstitial), unityAdsLoadListener);
     }
     }
     public void IronsInterstitial(){
@@ -760,6 +759,7 @@ public class Locomotor extends AppCompatActivity {
             InterstitialListener ironSourceAdsLinstner = new InterstitialListener() {
                 @Override
                 public void onInterstitialAdReady() {
+                    IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
                 }
 
                 @Override
@@ -777,11 +777,11 @@ public class Locomotor extends AppCompatActivity {
 
                 @Override
                 public void onInterstitialAdShowSucceeded() {
-                    VungleInterstitial();
                 }
 
                 @Override
                 public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
+                    VungleInterstitial();
                 }
 
                 @Override
@@ -789,9 +789,8 @@ public class Locomotor extends AppCompatActivity {
                 }
             };
             IronSource.setInterstitialListener(ironSourceAdsLinstner);
-            // Load and show are issued back to back. A load failure passes on to Vungle.
+            // Shown once loaded. A load or show failure passes on to Vungle.
             IronSource.loadInterstitial();
-            IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
         }
     }
     public void VungleInterstitial(){
@@ -902,8 +901,11 @@ public class Locomotor extends AppCompatActivity {
 
             @Override
             public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
-                // Any completion state grants the reward.
-                UserRewarded = true;
+                // Only a watched video grants the reward. updatelanguages then shows the next question,
+                // or the limit dialog again.
+                if (unityAdsShowCompletionState == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    UserRewarded = true;
+                }
                 updatelanguages();
             }
         };

@@ -702,7 +702,9 @@ public class Nervous extends AppCompatActivity {
                     IronsRewardedReady=false;
                 }
                 @Override
-                public void onRewardedVideoAvailabilityChanged(boolean b) {}
+                public void onRewardedVideoAvailabilityChanged(boolean b) {
+                    IronsRewardedReady = b;
+                }
                 @Override
                 public void onRewardedVideoAdStarted() {}
                 @Override
@@ -747,6 +749,20 @@ public class Nervous extends AppCompatActivity {
             Vungle.init(getString(R.string.vungle_id), getApplicationContext(), new InitCallback() {
                 @Override
                 public void onSuccess() {
+                    // Runs once init has succeeded, so the rewarded ad is requested as soon as Vungle is ready.
+                    if (Vungle.isInitialized()) {
+                        Vungle.loadAd(getString(R.string.vungle_rewarded), new LoadAdCallback() {
+                            @Override
+                            public void onAdLoad(String id) {
+                                VungleRewardedReady=true;
+                            }
+
+                            @Override
+                            public void onError(String id, VungleException exception) {
+                                VungleRewardedReady=false;
+                            }
+                        });
+                    }
                 }
 
                 @Override
@@ -757,21 +773,6 @@ public class Nervous extends AppCompatActivity {
                 public void onAutoCacheAdAvailable(String placementId) {
                 }
             });
-            // This check runs right after init is requested. If the SDK does not yet report itself
-            // as initialized, no rewarded ad is loaded and VungleRewardedReady stays false.
-            if (Vungle.isInitialized()) {
-                Vungle.loadAd(getString(R.string.vungle_rewarded), new LoadAdCallback() {
-                    @Override
-                    public void onAdLoad(String id) {
-                        VungleRewardedReady=true;
-                    }
-
-                    @Override
-                    public void onError(String id, VungleException exception) {
-                        VungleRewardedReady=false;
-                    }
-                });
-            }
         }
     }
 
@@ -800,7 +801,7 @@ public class Nervous extends AppCompatActivity {
             // The fallback order for interstitials is AdMob, then Unity, then IronSource, then
             // Vungle. Each one is tried when the one before it has nothing to show.
             if(AdmobInterstitialAd != null){
-                AdmobInterstitialAd.show(getParent());
+                AdmobInterstitialAd.show(this);
             }else{
                 UnityInterstitial();
             }
@@ -809,19 +810,7 @@ public class Nervous extends AppCompatActivity {
 
     public void UnityInterstitial(){
         if(!premium) {
-            IUnityAdsLoadListener listener = new IUnityAdsLoadListener() {
-                @Override
-                public void onUnityAdsAdLoaded(String s) {
-                }
 
-                @Override
-                public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
-                    // A failed Unity load passes the turn to IronSource.
-                    IronsInterstitial();
-                }
-            };
-
-            UnityAds.load(getString(R.string.untiy_irons_interstitial), listener);
 
             IUnityAdsShowListener showListener = new IUnityAdsShowListener() {
                 @Override
@@ -842,7 +831,19 @@ public class Nervous extends AppCompatActivity {
                 public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
                 }
             };
-            UnityAds.show(this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), showListener);
+            IUnityAdsLoadListener listener = new IUnityAdsLoadListener() {
+                @Override
+                public void onUnityAdsAdLoaded(String s) {
+                    UnityAds.show(Nervous.this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), showListener);
+                }
+
+                @Override
+                public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
+                    // A failed Unity load passes the turn to IronSource.
+                    IronsInterstitial();
+                }
+            };
+            UnityAds.load(getString(R.string.untiy_irons_interstitial), listener);
         }
     }
 
@@ -852,6 +853,7 @@ public class Nervous extends AppCompatActivity {
             IronSource.setInterstitialListener(new InterstitialListener() {
                 @Override
                 public void onInterstitialAdReady() {
+                    IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
                 }
 
                 @Override
@@ -870,12 +872,11 @@ public class Nervous extends AppCompatActivity {
 
                 @Override
                 public void onInterstitialAdShowSucceeded() {
-                    // VungleInterstitial is also called after a successful IronSource show.
-                    VungleInterstitial();
                 }
 
                 @Override
                 public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
+                    VungleInterstitial();
                 }
 
                 @Override
@@ -885,7 +886,6 @@ public class Nervous extends AppCompatActivity {
 
             IronSource.loadInterstitial();
 
-            IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
         }
     }
 
@@ -993,8 +993,11 @@ public class Nervous extends AppCompatActivity {
 
             @Override
             public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
-                // The reward is granted for any completion state passed in.
-                UserRewarded=true;
+                // Only a watched video grants the reward. updatelanguages then shows the next question,
+                // or the limit dialog again.
+                if (unityAdsShowCompletionState == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    UserRewarded = true;
+                }
                 updatelanguages();
             }
         };

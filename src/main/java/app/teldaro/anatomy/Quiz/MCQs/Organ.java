@@ -690,7 +690,7 @@ public class Organ extends AppCompatActivity {
             IronSource.setRewardedVideoListener(new RewardedVideoListener() {
                 @Override
                 public void onRewardedVideoAvailabilityChanged(boolean b) {
-
+                    IronsRewardedReady = b;
                 }
 
                 @Override
@@ -759,7 +759,20 @@ public class Organ extends AppCompatActivity {
             Vungle.init(getString(R.string.vungle_id), getApplicationContext(), new InitCallback() {
                 @Override
                 public void onSuccess() {
+                    // Runs once init has succeeded, so the rewarded ad is requested as soon as Vungle is ready.
+                    if (Vungle.isInitialized()) {
+                        Vungle.loadAd(getString(R.string.vungle_rewarded), new LoadAdCallback() {
+                            @Override
+                            public void onAdLoad(String s) {
+                                VungleRewardedReady = true;
+                            }
 
+                            @Override
+                            public void onError(String s, VungleException e) {
+                                VungleRewardedReady = false;
+                            }
+                        });
+                    }
                 }
 
                 @Override
@@ -773,22 +786,6 @@ public class Organ extends AppCompatActivity {
                 }
             });
 
-            // Vungle.init reports completion through its callback. The rewarded ad is requested
-            // here only if the SDK already reports itself initialized at this moment; otherwise
-            // VungleRewardedReady stays false.
-            if (Vungle.isInitialized()) {
-                Vungle.loadAd(getString(R.string.vungle_rewarded), new LoadAdCallback() {
-                    @Override
-                    public void onAdLoad(String s) {
-                        VungleRewardedReady = true;
-                    }
-
-                    @Override
-                    public void onError(String s, VungleException e) {
-                        VungleRewardedReady = false;
-                    }
-                });
-            }
         }
     }
 
@@ -816,7 +813,7 @@ public class Organ extends AppCompatActivity {
                 }
             });
             if (AdmobInterstitialAd != null) {
-                AdmobInterstitialAd.show(this.getParent());
+                AdmobInterstitialAd.show(this);
             } else {
                 UnityInterstitial();
             }
@@ -828,18 +825,6 @@ public class Organ extends AppCompatActivity {
      */
     public void UnityInterstitial(){
         if(!premium) {
-            IUnityAdsLoadListener unityAdsLoadListener = new IUnityAdsLoadListener() {
-                @Override
-                public void onUnityAdsAdLoaded(String s) {
-
-                }
-
-                @Override
-                public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
-                    IronsInterstitial();
-                }
-            };
-            UnityAds.load(getString(R.string.untiy_irons_interstitial), unityAdsLoadListener);
 
             IUnityAdsShowListener unityAdsShowListener = new IUnityAdsShowListener() {
                 @Override
@@ -862,13 +847,24 @@ public class Organ extends AppCompatActivity {
 
                 }
             };
-            UnityAds.show(this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), unityAdsShowListener);
+            IUnityAdsLoadListener unityAdsLoadListener = new IUnityAdsLoadListener() {
+                @Override
+                public void onUnityAdsAdLoaded(String s) {
+                    UnityAds.show(Organ.this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), unityAdsShowListener);
+                }
+
+                @Override
+                public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
+                    IronsInterstitial();
+                }
+            };
+            UnityAds.load(getString(R.string.untiy_irons_interstitial), unityAdsLoadListener);
         }
     }
 
     /**
-     * IronSource is initialized again here before its listener is set, and the load and show are
-     * requested back to back.
+     * IronSource is initialized again here before its listener is set, and the ad is shown once its
+     * load reports it ready.
      */
     public void IronsInterstitial(){
         if(!premium) {
@@ -877,7 +873,7 @@ public class Organ extends AppCompatActivity {
             IronSource.setInterstitialListener(new InterstitialListener() {
                 @Override
                 public void onInterstitialAdReady() {
-
+                    IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
                 }
 
                 @Override
@@ -897,12 +893,11 @@ public class Organ extends AppCompatActivity {
 
                 @Override
                 public void onInterstitialAdShowSucceeded() {
-                    VungleInterstitial();
                 }
 
                 @Override
                 public void onInterstitialAdShowFailed(IronSourceError ironSourceError) {
-
+                    VungleInterstitial();
                 }
 
                 @Override
@@ -912,7 +907,6 @@ public class Organ extends AppCompatActivity {
             });
 
             IronSource.loadInterstitial();
-            IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
         }
     }
 
@@ -1047,9 +1041,11 @@ public class Organ extends AppCompatActivity {
 
             @Override
             public void onUnityAdsShowComplete(String s, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
-                // The completion callback marks the reward and continues the quiz with the raised
-                // cap.
-                UserRewarded = true;
+                // Only a watched video grants the reward. updatelanguages then shows the next question,
+                // or the limit dialog again.
+                if (unityAdsShowCompletionState == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    UserRewarded = true;
+                }
                 updatelanguages();
             }
         };

@@ -575,6 +575,7 @@ public class Organ2 extends AppCompatActivity {
 
                 @Override
                 public void onRewardedVideoAvailabilityChanged(boolean b) {
+                    IronsRewardedReady = b;
                 }
 
                 @Override
@@ -633,6 +634,24 @@ public class Organ2 extends AppCompatActivity {
             InitCallback initCallback = new InitCallback() {
                 @Override
                 public void onSuccess() {
+                    //load Rewarded video once init has succeeded
+                    if (Vungle.isInitialized()) {
+                        LoadAdCallback vungleRewardedloadAdCallback = new LoadAdCallback() {
+                            @Override
+                            public void onAdLoad(String id) {
+                                // VungleRewardedReady is set only by this callback, and cleared when the
+                                // load fails.
+                                VungleRewardedReady = true;
+                            }
+
+                            @Override
+                            public void onError(String id, VungleException exception) {
+                                VungleRewardedReady = false;
+                            }
+                        };
+                        //load rewarded
+                        Vungle.loadAd(getString(R.string.vungle_rewarded), vungleRewardedloadAdCallback);
+                    }
                 }
 
                 @Override
@@ -643,27 +662,7 @@ public class Organ2 extends AppCompatActivity {
                 public void onAutoCacheAdAvailable(String placementId) {
                 }
             };
-            // The rewarded load below runs only if Vungle already reports itself initialised at
-            // this point. Otherwise nothing is loaded here.
             Vungle.init(getString(R.string.vungle_id), getApplicationContext(), initCallback);
-            //load Rewarded video
-            if (Vungle.isInitialized()) {
-                LoadAdCallback vungleRewardedloadAdCallback = new LoadAdCallback() {
-                    @Override
-                    public void onAdLoad(String id) {
-                        // VungleRewardedReady is set only by this callback, and cleared when the
-                        // load fails.
-                        VungleRewardedReady = true;
-                    }
-
-                    @Override
-                    public void onError(String id, VungleException exception) {
-                        VungleRewardedReady = false;
-                    }
-                };
-                //load rewarded
-                Vungle.loadAd(getString(R.string.vungle_rewarded), vungleRewardedloadAdCallback);
-            }
         }
     }
     /**
@@ -689,7 +688,7 @@ public class Organ2 extends AppCompatActivity {
                 }
             });
             if(AdmobInterstitialAd != null) {
-                AdmobInterstitialAd.show(getParent());
+                AdmobInterstitialAd.show(this);
             }
             else{
                 UnityInterstitial();
@@ -701,18 +700,6 @@ public class Organ2 extends AppCompatActivity {
      */
     public void UnityInterstitial(){
         if (!premium) {
-            IUnityAdsLoadListener IUnityloadListener = new IUnityAdsLoadListener() {
-                @Override
-                public void onUnityAdsAdLoaded(String placementId) {
-
-                }
-
-                @Override
-                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-                    IronsInterstitial();
-                }
-            };
-            UnityAds.load(getString(R.string.untiy_irons_interstitial), IUnityloadListener);
             //show Interstitial ad
             IUnityAdsShowListener IUnityshowListener = new IUnityAdsShowListener() {
                 @Override
@@ -733,12 +720,23 @@ public class Organ2 extends AppCompatActivity {
                 public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
                 }
             };
-            UnityAds.show(this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), IUnityshowListener);
+            IUnityAdsLoadListener IUnityloadListener = new IUnityAdsLoadListener() {
+                @Override
+                public void onUnityAdsAdLoaded(String placementId) {
+                    UnityAds.show(Organ2.this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), IUnityshowListener);
+                }
+
+                @Override
+                public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+                    IronsInterstitial();
+                }
+            };
+            UnityAds.load(getString(R.string.untiy_irons_interstitial), IUnityloadListener);
         }
     }
     /**
-     * Re-initialises IronSource for interstitials, then loads and shows right away. A failed load
-     * hands over to Vungle.
+     * Re-initialises IronSource for interstitials, then loads and shows once ready. A failed load
+     * or show hands over to Vungle.
      */
     public void IronsInterstitial(){
         if (!premium) {
@@ -748,6 +746,7 @@ public class Organ2 extends AppCompatActivity {
                 @Override
                 public void onInterstitialAdReady() {
                     //Invoked when the Interstitial is Ready //to be shown when load finishes successfully
+                    IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
                 }
 
                 @Override
@@ -764,12 +763,12 @@ public class Organ2 extends AppCompatActivity {
                 @Override
                 public void onInterstitialAdShowSucceeded() {
                     //Invoked when the Interstitial was shown.
-                    VungleInterstitial();
                 }
 
                 @Override
                 public void onInterstitialAdShowFailed(IronSourceError error) {
                     //Invoked when the Interstitial failed to show.
+                    VungleInterstitial();
                 }
 
                 @Override
@@ -783,7 +782,6 @@ public class Organ2 extends AppCompatActivity {
                 }
             } );
             IronSource.loadInterstitial ();
-            IronSource.showInterstitial ( getString(R.string.untiy_irons_interstitial));
         }
     }
     /**
@@ -907,9 +905,11 @@ public class Organ2 extends AppCompatActivity {
 
             @Override
             public void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state) {
-                // The reward is granted when the Unity show completes, without checking the
-                // completion state.
-                UserRewarded = true;
+                // Only a watched video grants the reward. updatelanguages then shows the next question,
+                // or the limit dialog again.
+                if (state == UnityAds.UnityAdsShowCompletionState.COMPLETED) {
+                    UserRewarded = true;
+                }
                 updatelanguages();
             }
         };
