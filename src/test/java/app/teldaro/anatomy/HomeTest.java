@@ -181,6 +181,12 @@ public class HomeTest extends AppTest {
         assertEquals("Sprache", drawer.getMenu().findItem(R.id.lang).getTitle().toString());
 
         select(german, R.id.lang);
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 17, 17);
+        assertEquals("zh-rTW", preferences().getString(app.getString(R.string.saved_language), null));
+        MainActivity traditional = controller.recreate().get();
+        assertEquals("術語表", traditional.getResources().getStringArray(R.array.main)[1]);
+
+        select(traditional, R.id.lang);
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);
         assertEquals("", preferences().getString(app.getString(R.string.saved_language), null));
     }

@@ -347,12 +347,15 @@ public class MainActivity extends AppCompatActivity
             Resources resources = getResources();
             DisplayMetrics Metrics = resources.getDisplayMetrics();
             Configuration config = resources.getConfiguration();
+            // A saved code in resource form, such as "zh-rTW", names a language and a region.
+            String[] code = language.split("-r");
+            Locale locale = new Locale(code[0], code.length > 1 ? code[1] : "");
             // Newer platforms use setLocale, and the else branch writes the locale field directly.
             // Both paths set the same language.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                config.setLocale(new Locale(language));
+                config.setLocale(locale);
             } else {
-                config.locale = new Locale(language);
+                config.locale = locale;
             }
             // updateConfiguration changes the Resources in place, so later getString calls return
             // the chosen language.
@@ -375,10 +378,12 @@ public class MainActivity extends AppCompatActivity
         Resources resources = getResources();
         DisplayMetrics Metrics = resources.getDisplayMetrics();
         Configuration config = resources.getConfiguration();
+        String[] code = lang.split("-r");
+        Locale locale = new Locale(code[0], code.length > 1 ? code[1] : "");
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            config.setLocale(new Locale(lang));
+            config.setLocale(locale);
         } else {
-            config.locale = new Locale(lang);
+            config.locale = locale;
 
         }
         resources.updateConfiguration(config, Metrics);
