@@ -137,7 +137,7 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.ViewHolder> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_main, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.cardview_main, parent, false);
         ViewHolder viewHolder = new ViewHolder(view);
         return viewHolder;
     }

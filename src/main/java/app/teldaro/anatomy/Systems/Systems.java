@@ -214,7 +214,9 @@ public class Systems extends AppCompatActivity {
 
     public void sound() {
         // Each selection builds its own player, so rapid selections can play overlapping clicks.
+        // Each player is released once its click has played.
         MediaPlayer mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.click);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
     //Admob Ads Section -------------------------------------------------------

@@ -425,12 +425,14 @@ public class Circulatory extends AppCompatActivity {
     public void answer(int choice) {
         if (choice == manswer) {
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             mscore = mscore + 1;
             Toast toast1 = Toast.makeText(this, R.string.correct, Toast.LENGTH_SHORT);
             toast1.show();
         } else {
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast1 = Toast.makeText(this, R.string.wrong, Toast.LENGTH_SHORT);
             toast1.show();

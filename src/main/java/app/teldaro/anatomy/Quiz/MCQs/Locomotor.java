@@ -469,6 +469,7 @@ public class Locomotor extends AppCompatActivity {
     public void answer(int choice) {
         if (choice == answer) {
             final MediaPlayer questioncorrect = MediaPlayer.create(getApplicationContext(),R.raw.correct);
+            questioncorrect.setOnCompletionListener(MediaPlayer::release);
             questioncorrect.start();
             score++;
             Toast.makeText(this, R.string.correct, Toast.LENGTH_SHORT).show();
@@ -476,6 +477,7 @@ public class Locomotor extends AppCompatActivity {
 
         } else {
             final MediaPlayer questionwrong = MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+            questionwrong.setOnCompletionListener(MediaPlayer::release);
             questionwrong.start();
             Toast.makeText(this, R.string.wrong, Toast.LENGTH_SHORT).show();
         }

@@ -546,12 +546,16 @@ public class Nervous extends AppCompatActivity {
         // choice is 1 to 5, depending on the button pressed. manswer was set when this question
         // was shown, before ql moved on.
         if (choice == manswer){
-            MediaPlayer.create(getApplicationContext(), R.raw.correct).start();
+            MediaPlayer correctSound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            correctSound.setOnCompletionListener(MediaPlayer::release);
+            correctSound.start();
             mscore++;
             Toast.makeText(this,R.string.correct,Toast.LENGTH_SHORT).show();
         }
         else {
-            MediaPlayer.create(getApplicationContext(), R.raw.wrong).start();
+            MediaPlayer wrongSound = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            wrongSound.setOnCompletionListener(MediaPlayer::release);
+            wrongSound.start();
             Toast.makeText(this,R.string.wrong,Toast.LENGTH_SHORT).show();
         }
         // Answering is what moves the quiz forward. updatelanguages re-reads the saved language

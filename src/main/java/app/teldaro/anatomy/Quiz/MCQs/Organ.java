@@ -540,6 +540,7 @@ public class Organ extends AppCompatActivity {
     public void answer(int choice){
         if (choice==manswer){
             MediaPlayer mp= MediaPlayer.create(getApplicationContext(),R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // The score is raised before updatelanguages moves to the next question. A game-over
             // message built there therefore already counts this answer.
@@ -547,6 +548,7 @@ public class Organ extends AppCompatActivity {
             Toast.makeText(this,R.string.correct,Toast.LENGTH_SHORT).show();
         }else {
             MediaPlayer mp2= MediaPlayer.create(getApplicationContext(),R.raw.wrong);
+            mp2.setOnCompletionListener(MediaPlayer::release);
             mp2.start();
             Toast.makeText(this,R.string.wrong,Toast.LENGTH_SHORT).show();
         }

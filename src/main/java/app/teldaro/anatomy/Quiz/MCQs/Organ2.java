@@ -403,6 +403,7 @@ public class Organ2 extends AppCompatActivity {
     public void answer(int choice){
         if (choice == manswer){
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.correct);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             // The score is raised before updatelanguages, so a game-over dialog opened by that
             // call already counts this answer.
@@ -411,6 +412,7 @@ public class Organ2 extends AppCompatActivity {
             toast.show();
         } else {
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
+            mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             Toast toast = Toast.makeText ( this,R.string.wrong,Toast.LENGTH_SHORT);
             toast.show();
