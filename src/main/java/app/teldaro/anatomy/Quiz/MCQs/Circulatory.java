@@ -618,7 +618,7 @@ public class Circulatory extends AppCompatActivity {
 
                 @Override
                 public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
-
+                    updatelanguages();
                 }
 
                 @Override
@@ -922,6 +922,7 @@ public class Circulatory extends AppCompatActivity {
             });
         } else {
             Toast.makeText(getApplication(), getString(R.string.rewarded_error), Toast.LENGTH_SHORT).show();
+            updatelanguages();
         }
     }
 
@@ -933,6 +934,7 @@ public class Circulatory extends AppCompatActivity {
             @Override
             public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
                 Toast.makeText(getApplication(), getString(R.string.rewarded_error), Toast.LENGTH_SHORT).show();
+                updatelanguages();
             }
 
             @Override
@@ -1007,6 +1009,7 @@ public class Circulatory extends AppCompatActivity {
                 @Override
                 public void onError(String id, VungleException e) {
                     Toast.makeText(getApplication(), getString(R.string.rewarded_error), Toast.LENGTH_SHORT).show();
+                    updatelanguages();
                 }
 
                 @Override

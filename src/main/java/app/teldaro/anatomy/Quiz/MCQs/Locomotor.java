@@ -641,6 +641,7 @@ public class Locomotor extends AppCompatActivity {
 
                 @Override
                 public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
+                    updatelanguages();
                 }
 
                 @Override
@@ -870,7 +871,8 @@ public class Locomotor extends AppCompatActivity {
         }
     }
     private void AdmobRewarded() {
-        // If the ready flag is set but no ad object is held, an error toast is shown instead.
+        // If the ready flag is set but no ad object is held, an error toast and the limit dialog
+        // are shown instead.
         if(AdmobRewardedAd != null){
             AdmobRewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
@@ -884,6 +886,7 @@ public class Locomotor extends AppCompatActivity {
         }else
         {
             Toast.makeText(getApplication(),getString(R.string.rewarded_error),Toast.LENGTH_SHORT).show();
+            updatelanguages();
         }
     }
     private void UnityRewarded() {
@@ -891,6 +894,7 @@ public class Locomotor extends AppCompatActivity {
             @Override
             public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
                 Toast.makeText(getApplication(),getString(R.string.rewarded_error),Toast.LENGTH_SHORT).show();
+                updatelanguages();
             }
 
             @Override
@@ -952,6 +956,7 @@ public class Locomotor extends AppCompatActivity {
                 @Override
                 public void onError(String placementId, VungleException exception) {
                     Toast.makeText(getApplication(),getString(R.string.rewarded_error),Toast.LENGTH_SHORT).show();
+                    updatelanguages();
                 }
             };
             Vungle.playAd(getString(R.string.vungle_rewarded), null, playAdCallback);

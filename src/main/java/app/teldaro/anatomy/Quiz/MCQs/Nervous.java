@@ -721,7 +721,9 @@ public class Nervous extends AppCompatActivity {
                     updatelanguages();
                 }
                 @Override
-                public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {}
+                public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
+                    updatelanguages();
+                }
                 @Override
                 public void onRewardedVideoAdClicked(Placement placement) {}
             });
@@ -965,7 +967,7 @@ public class Nervous extends AppCompatActivity {
 
     private void AdmobRewarded(){
 
-        // Without a stored ad, only an error toast appears and no reward is granted.
+        // Without a stored ad, an error toast and the limit dialog appear and no reward is granted.
         if(AdmobRewardedAd != null){
             AdmobRewardedAd.show(this, new OnUserEarnedRewardListener() {
                 @Override
@@ -976,6 +978,7 @@ public class Nervous extends AppCompatActivity {
             });
         }else{
             Toast.makeText(getApplication(), getString(R.string.rewarded_error),Toast.LENGTH_SHORT).show();
+            updatelanguages();
         }
     }
 
@@ -985,6 +988,7 @@ public class Nervous extends AppCompatActivity {
             @Override
             public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
                 Toast.makeText(getApplication(), getString(R.string.rewarded_error),Toast.LENGTH_SHORT).show();
+                updatelanguages();
             }
 
             @Override
@@ -1056,6 +1060,7 @@ public class Nervous extends AppCompatActivity {
                 @Override
                 public void onError(String id, VungleException exception) {
                     Toast.makeText(getApplication(), getString(R.string.rewarded_error),Toast.LENGTH_SHORT).show();
+                    updatelanguages();
                 }
             });
         }

@@ -726,7 +726,7 @@ public class Organ extends AppCompatActivity {
 
                 @Override
                 public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
-
+                    updatelanguages();
                 }
 
                 @Override
@@ -1004,8 +1004,8 @@ public class Organ extends AppCompatActivity {
     }
 
     /**
-     * Shows the loaded AdMob rewarded ad. Without one, the user gets the rewarded_error toast and
-     * no reward.
+     * Shows the loaded AdMob rewarded ad. Without one, the user gets the rewarded_error toast, no
+     * reward and the limit dialog again.
      */
     private void AdmobRewarded() {
         if (AdmobRewardedAd != null){
@@ -1020,6 +1020,7 @@ public class Organ extends AppCompatActivity {
             });
         }  else {
             Toast.makeText(getApplication(), getString(R.string.rewarded_error), Toast.LENGTH_SHORT).show();
+            updatelanguages();
         }
     }
 
@@ -1029,6 +1030,7 @@ public class Organ extends AppCompatActivity {
             @Override
             public void onUnityAdsShowFailure(String s, UnityAds.UnityAdsShowError unityAdsShowError, String s1) {
                 Toast.makeText(getApplication(), getString(R.string.rewarded_error), Toast.LENGTH_SHORT).show();
+                updatelanguages();
             }
 
             @Override
@@ -1098,6 +1100,7 @@ public class Organ extends AppCompatActivity {
                 @Override
                 public void onError(String s, VungleException e) {
                     Toast.makeText(getApplication(), getString(R.string.rewarded_error), Toast.LENGTH_SHORT).show();
+                    updatelanguages();
                 }
 
                 @Override

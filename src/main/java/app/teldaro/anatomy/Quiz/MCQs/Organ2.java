@@ -598,6 +598,7 @@ public class Organ2 extends AppCompatActivity {
 
                 @Override
                 public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
+                    updatelanguages();
                 }
 
                 @Override
@@ -874,8 +875,8 @@ public class Organ2 extends AppCompatActivity {
         }
     }
     private void AdmobRewarded() {
-        // A ready flag alone does not guarantee the ad object. A null ad shows the error toast
-        // instead.
+        // A ready flag alone does not guarantee the ad object. A null ad shows the error toast and
+        // the limit dialog instead.
         if(AdmobRewardedAd != null) {
             AdmobRewardedAd.show(this, new OnUserEarnedRewardListener () {
              @Override
@@ -888,6 +889,7 @@ public class Organ2 extends AppCompatActivity {
         }
         else{
             Toast.makeText(getApplication(), getString(R.string.rewarded_error), Toast.LENGTH_SHORT).show();
+            updatelanguages();
         }
     }
     private void UnityRewarded(){
@@ -895,6 +897,7 @@ public class Organ2 extends AppCompatActivity {
             @Override
             public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                 Toast.makeText(getApplication(), getString(R.string.rewarded_error), Toast.LENGTH_SHORT).show();
+                updatelanguages();
             }
 
             @Override
@@ -961,6 +964,7 @@ public class Organ2 extends AppCompatActivity {
                     @Override
                     public void onError(String id, VungleException cause) {
                         Toast.makeText(getApplication(), getString(R.string.rewarded_error), Toast.LENGTH_SHORT).show();
+                        updatelanguages();
                     }
 
                     @Override
