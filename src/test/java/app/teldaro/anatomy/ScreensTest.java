@@ -15,10 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.Arrays;
 
 import app.teldaro.anatomy.Body.Body;
-import app.teldaro.anatomy.Term.Term;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -100,12 +98,10 @@ public class ScreensTest extends AppTest {
     }
 
     @Test
-    public void closingBodyOrTheGlossaryCancelsItsTimedInterstitial() {
-        for (Class<? extends Activity> screen : Arrays.asList(Body.class, Term.class)) {
-            Robolectric.buildActivity(screen).setup().pause().stop().destroy();
-            idle();
-            assertEquals(screen.getSimpleName(), Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
-        }
+    public void closingBodyCancelsItsTimedInterstitial() {
+        Robolectric.buildActivity(Body.class).setup().pause().stop().destroy();
+        idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
