@@ -82,33 +82,26 @@ public class cirlib {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int i) {
-        String quiz = cirqu[i];
-        return quiz; }
+        return cirqu[i]; }
 
     /**
      * getChoice through getChoice4 return row positions 0 to 4, which match answer numbers 1 to 5.
      */
     public String getChoice(int i) {
-        String choice = mchoice[i][0];
-        return choice;}
+        return mchoice[i][0];}
 
     public String getChoice1(int i) {
-        String choice = mchoice[i][1];
-        return choice; }
+        return mchoice[i][1]; }
 
     public String getChoice2(int i) {
-        String choice = mchoice[i][2];
-        return choice; }
+        return mchoice[i][2]; }
 
     public String getChoice3(int i) {
-        String choice = mchoice[i][3];
-        return choice; }
+        return mchoice[i][3]; }
 
     public String getChoice4(int i) {
-        String choice = mchoice[i][4];
-        return choice; }
+        return mchoice[i][4]; }
 
     public Integer getNumber(int i) {
-        Integer answer = numcorect[i];
-        return answer; }
+        return numcorect[i]; }
 }

@@ -77,33 +77,26 @@ public class loclib {
      * An index outside 0 to 19 throws ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int i) {
-        String quiz = locqu[i];
-        return quiz; }
+        return locqu[i]; }
 
     /**
      * The five getters map to row positions 0 to 4, matching answer numbers 1 to 5.
      */
     public String getChoice(int i) {
-        String choice = mchoice[i][0];
-        return choice;}
+        return mchoice[i][0];}
 
     public String getChoice1(int i) {
-        String choice = mchoice[i][1];
-        return choice; }
+        return mchoice[i][1]; }
 
     public String getChoice2(int i) {
-        String choice = mchoice[i][2];
-        return choice; }
+        return mchoice[i][2]; }
 
     public String getChoice3(int i) {
-        String choice = mchoice[i][3];
-        return choice; }
+        return mchoice[i][3]; }
 
     public String getChoice4(int i) {
-        String choice = mchoice[i][4];
-        return choice; }
+        return mchoice[i][4]; }
 
     public Integer getNumber(int i) {
-        Integer answer = numcorect[i];
-        return answer; }
+        return numcorect[i]; }
 }

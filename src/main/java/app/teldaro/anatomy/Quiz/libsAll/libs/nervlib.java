@@ -79,37 +79,30 @@ public class nervlib {
      * An i below 0 or at least the length throws ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int i) {
-        String quiz = nervqu[i];
-        return quiz; }
+        return nervqu[i]; }
 
     /**
      * getChoice to getChoice4 return positions 0 to 4 of the row, which answer numbers 1 to 5
      * refer to.
      */
     public String getChoice(int i) {
-        String choice = mchoice[i][0];
-        return choice;}
+        return mchoice[i][0];}
 
     public String getChoice1(int i) {
-        String choice = mchoice[i][1];
-        return choice; }
+        return mchoice[i][1]; }
 
     public String getChoice2(int i) {
-        String choice = mchoice[i][2];
-        return choice; }
+        return mchoice[i][2]; }
 
     public String getChoice3(int i) {
-        String choice = mchoice[i][3];
-        return choice; }
+        return mchoice[i][3]; }
 
     public String getChoice4(int i) {
-        String choice = mchoice[i][4];
-        return choice; }
+        return mchoice[i][4]; }
 
     /**
      * Returns a boxed Integer taken straight from numcorect.
      */
     public Integer getNumber(int i) {
-        Integer answer = numcorect[i];
-        return answer; }
+        return numcorect[i]; }
 }

@@ -76,30 +76,23 @@ public class org1lib {
      * There is no bounds check, so an out-of-range i throws ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int i) {
-        String quiz = org1qu[i];
-        return quiz; }
+        return org1qu[i]; }
 
     public String getChoice(int i) {
-        String choice = mchoice[i][0];
-        return choice;}
+        return mchoice[i][0];}
 
     public String getChoice1(int i) {
-        String choice = mchoice[i][1];
-        return choice; }
+        return mchoice[i][1]; }
 
     public String getChoice2(int i) {
-        String choice = mchoice[i][2];
-        return choice; }
+        return mchoice[i][2]; }
 
     public String getChoice3(int i) {
-        String choice = mchoice[i][3];
-        return choice; }
+        return mchoice[i][3]; }
 
     public String getChoice4(int i) {
-        String choice = mchoice[i][4];
-        return choice; }
+        return mchoice[i][4]; }
 
     public Integer getNumber(int i) {
-        Integer answer = numcorect[i];
-        return answer; }
+        return numcorect[i]; }
 }

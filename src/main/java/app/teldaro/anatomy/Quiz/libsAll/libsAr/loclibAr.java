@@ -70,38 +70,31 @@ public class loclibAr {
         return locqu.length;
     }
     public String getQuiz(int index) {
-        String quiz = locqu[index];
-        return quiz;
+        return locqu[index];
     }
     /**
      * No bounds check is done; an index outside 0..getlocLength()-1 throws
      * ArrayIndexOutOfBoundsException.
      */
     public String getChoice(int index){
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
     public String getChoice1(int index){
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
     public String getChoice4(int index){
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
     /**
      * Returns the 1-based answer position; subtract one to reach the mchoice column.
      */
     public Integer getNumber(int index){
-        Integer number = numcorect[index];
-        return number ;
+        return numcorect[index];
     }
 }

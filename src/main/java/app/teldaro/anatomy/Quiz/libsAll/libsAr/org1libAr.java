@@ -79,8 +79,7 @@ public class org1libAr {
      * fallback.
      */
     public String getQuiz(int i) {
-        String question = org1qu[i];
-        return question;
+        return org1qu[i];
     }
 
     /**
@@ -88,32 +87,26 @@ public class org1libAr {
      * names the text returned by getChoice1.
      */
     public String getChoice(int q) {
-        String choice = mchoice[q][0];
-        return choice;
+        return mchoice[q][0];
     }
 
     public String getChoice1(int q) {
-        String choice = mchoice[q][1];
-        return choice;
+        return mchoice[q][1];
     }
 
     public String getChoice2(int q) {
-        String choice = mchoice[q][2];
-        return choice;
+        return mchoice[q][2];
     }
 
     public String getChoice3(int q) {
-        String choice = mchoice[q][3];
-        return choice;
+        return mchoice[q][3];
     }
 
     public String getChoice4(int q) {
-        String choice = mchoice[q][4];
-        return choice;
+        return mchoice[q][4];
     }
 
     public Integer getNumber(int i) {
-        Integer number = numcorect[i];
-        return number;
+        return numcorect[i];
     }
 }

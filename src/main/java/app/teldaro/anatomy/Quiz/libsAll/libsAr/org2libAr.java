@@ -114,44 +114,37 @@ public class org2libAr {
      * and answer getters.
      */
     public String getQuiz(int index) {
-        String quiz = org2qu[index];
-        return quiz;
+        return org2qu[index];
     }
 
     /**
      * Each getChoice method reads a fixed column, 0 to 4, of the question's row.
      */
     public String getChoice(int index) {
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
     //and the corect answer now
 
     public Integer getNumber(int index) {
         // Answers are numbered from 1, not from the choice columns 0 to 4. Entry 14 holds 5, which
         // only column 4 can match.
-        Integer answer = numcorect[index];
-        return answer;
+        return numcorect[index];
     }
 
 

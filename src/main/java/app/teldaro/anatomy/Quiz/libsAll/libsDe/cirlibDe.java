@@ -73,31 +73,24 @@ public class cirlibDe {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index){
-        String quiz=cirqu[index];
-        return quiz;
+        return cirqu[index];
     }
     public String getChoice(int index){
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
     public String getChoice1(int index){
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
     public String getChoice4(int index){
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
     public Integer getNumber(int index){
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

@@ -155,34 +155,27 @@ public class nervlibDe {
      * than returning null.
      */
     public String getQuiz(int index){
-        String quiz=nervqu[index];
-        return quiz;
+        return nervqu[index];
     }
     public String getChoice(int index){
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
     public String getChoice1(int index){
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
     public String getChoice4(int index){
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
     /**
      * Never null for a valid index, since each slot of the literal holds a number.
      */
     public Integer getNumber(int index){
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

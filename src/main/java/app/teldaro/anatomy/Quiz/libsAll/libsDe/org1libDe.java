@@ -69,46 +69,39 @@ public class org1libDe {
     public String getQuiz(int i){
         // There is no range check; an index below 0 or at or above the length throws
         // ArrayIndexOutOfBoundsException.
-        String quiz= org1qu[i];
-        return quiz;
+        return org1qu[i];
     }
 
     //Antwortmöglichkeiten[0]
     public String getChoice(int i){
-        String choice= mchoice[i][0];
-        return choice;
+        return mchoice[i][0];
     }
 
     //Antwortmöglichkeiten[1]
     public  String getChoice1(int i){
-        String choice= mchoice[i][1];
-        return choice;
+        return mchoice[i][1];
     }
 
     //Antwortmöglichkeiten[2]
     public  String getChoice2(int i){
-        String choice= mchoice[i][2];
-        return choice;
+        return mchoice[i][2];
     }
 
     //Antwortmöglichkeiten[3]
     public String getChoice3(int i){
-        String choice= mchoice[i][3];
-        return choice;
+        return mchoice[i][3];
     }
 
     //Antwortmöglichkeiten[4]
     public String getChoice4(int i){
-        String choice= mchoice[i][4];
-        return choice;
+        return mchoice[i][4];
     }
 
     //Richtige Antwort
     public Integer getNumber(int i){
         // The stored number counts from 1, while the choice getters read positions 0 to 4. For
         // question 0 the value 2 points to getChoice1(0), "Atmungssystem".
-        Integer choice= numcorect[i];
-        return choice;
+        return numcorect[i];
     }
 
 }

@@ -72,46 +72,39 @@ public class org2libDe {
     public String getQuiz(int i){
         // There is no range check; an index outside 0 to length - 1 throws
         // ArrayIndexOutOfBoundsException.
-        String quiz= org2qu[i];
-        return quiz;
+        return org2qu[i];
     }
 
     //Antwortmöglichkeiten[0]
     public String getChoice(int i){
-        String choice= mchoice[i][0];
-        return choice;
+        return mchoice[i][0];
     }
 
     //Antwortmöglichkeiten[1]
     public  String getChoice1(int i){
-        String choice= mchoice[i][1];
-        return choice;
+        return mchoice[i][1];
     }
 
     //Antwortmöglichkeiten[2]
     public  String getChoice2(int i){
-        String choice= mchoice[i][2];
-        return choice;
+        return mchoice[i][2];
     }
 
     //Antwortmöglichkeiten[3]
     public String getChoice3(int i){
-        String choice= mchoice[i][3];
-        return choice;
+        return mchoice[i][3];
     }
 
     //Antwortmöglichkeiten[4]
     public String getChoice4(int i){
-        String choice= mchoice[i][4];
-        return choice;
+        return mchoice[i][4];
     }
 
     //Richtige Antwort
     public Integer getNumber(int i){
         // The boxed value is returned unchanged. Every entry is a literal, so the result is never
         // null here.
-        Integer choice= numcorect[i];
-        return choice;
+        return numcorect[i];
     }
 
 }

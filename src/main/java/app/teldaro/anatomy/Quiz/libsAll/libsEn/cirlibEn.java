@@ -67,48 +67,41 @@ public class cirlibEn {
     public String getQuiz(int i){
         // There is no range check; an index outside 0 to length - 1 throws
         // ArrayIndexOutOfBoundsException.
-        String quiz= cirqu[i];
-        return quiz;
+        return cirqu[i];
     }
 
     //Antwortmöglichkeiten[0]
     public String getChoice(int i){
         // Position 0 here is answer number 1 in numcorect; getChoice1 to getChoice4 follow with
         // positions 1 to 4.
-        String choice= mchoice[i][0];
-        return choice;
+        return mchoice[i][0];
     }
 
     //Antwortmöglichkeiten[1]
     public  String getChoice1(int i){
-        String choice= mchoice[i][1];
-        return choice;
+        return mchoice[i][1];
     }
 
     //Antwortmöglichkeiten[2]
     public  String getChoice2(int i){
-        String choice= mchoice[i][2];
-        return choice;
+        return mchoice[i][2];
     }
 
     //Antwortmöglichkeiten[3]
     public String getChoice3(int i){
-        String choice= mchoice[i][3];
-        return choice;
+        return mchoice[i][3];
     }
 
     //Antwortmöglichkeiten[4]
     public String getChoice4(int i){
-        String choice= mchoice[i][4];
-        return choice;
+        return mchoice[i][4];
     }
 
     //Richtige Antwort
     public Integer getNumber(int i){
         // The value counts from 1. numcorect[0] is 2, so for "Return blood to the heart..." the
         // correct choice is getChoice1(0), "Veins".
-        Integer choice= numcorect[i];
-        return choice;
+        return numcorect[i];
     }
 
 }

@@ -227,8 +227,7 @@ public class nervlibEn {
      */
     public String getQuiz(int index) {
 
-        String question = nervqu[index];
-        return question;
+        return nervqu[index];
 
     }
 
@@ -238,26 +237,22 @@ public class nervlibEn {
      */
     public String getChoice(int index) {
 
-        String answer0 = mchoice[index][0];
-        return answer0;
+        return mchoice[index][0];
 
     }
     public String getChoice1(int index) {
 
-        String answer1 = mchoice[index][1];
-        return answer1;
+        return mchoice[index][1];
 
     }
     public String getChoice2(int index) {
 
-        String answer2 = mchoice[index][2];
-        return answer2;
+        return mchoice[index][2];
 
     }
     public String getChoice3(int index) {
 
-        String answer3 = mchoice[index][3];
-        return answer3;
+        return mchoice[index][3];
 
     }
     /**
@@ -265,8 +260,7 @@ public class nervlibEn {
      */
     public String getChoice4(int index) {
 
-        String answer4 = mchoice[index][4];
-        return answer4;
+        return mchoice[index][4];
 
     }
 
@@ -277,8 +271,7 @@ public class nervlibEn {
 
         // Unboxing here means a null entry in numcorect would throw NullPointerException, so every
         // entry must be set.
-        int number = numcorect[index];
-        return number;
+        return numcorect[index];
 
     }
 

@@ -216,8 +216,7 @@ public class org1libEn {
      */
     public String getQuiz(int index) {
 
-        String question = org1qu[index];
-        return question;
+        return org1qu[index];
 
     }
 
@@ -227,32 +226,27 @@ public class org1libEn {
      */
     public String getChoice(int index) {
 
-        String answer0 = mchoice[index][0];
-        return answer0;
+        return mchoice[index][0];
 
     }
     public String getChoice1(int index) {
 
-        String answer1 = mchoice[index][1];
-        return answer1;
+        return mchoice[index][1];
 
     }
     public String getChoice2(int index) {
 
-        String answer2 = mchoice[index][2];
-        return answer2;
+        return mchoice[index][2];
 
     }
     public String getChoice3(int index) {
 
-        String answer3 = mchoice[index][3];
-        return answer3;
+        return mchoice[index][3];
 
     }
     public String getChoice4(int index) {
 
-        String answer4 = mchoice[index][4];
-        return answer4;
+        return mchoice[index][4];
 
     }
 
@@ -262,8 +256,7 @@ public class org1libEn {
     public Integer getNumber(int index) {
 
         // A null entry would throw NullPointerException when it is unboxed here.
-        int number = numcorect[index];
-        return number;
+        return numcorect[index];
 
     }
 

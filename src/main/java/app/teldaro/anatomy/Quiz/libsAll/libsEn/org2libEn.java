@@ -218,8 +218,7 @@ public class org2libEn {
      */
     public String getQuiz(int index) {
 
-        String question = org2qu[index];
-        return question;
+        return org2qu[index];
 
     }
 
@@ -228,32 +227,27 @@ public class org2libEn {
      */
     public String getChoice(int index) {
 
-        String answer0 = mchoice[index][0];
-        return answer0;
+        return mchoice[index][0];
 
     }
     public String getChoice1(int index) {
 
-        String answer1 = mchoice[index][1];
-        return answer1;
+        return mchoice[index][1];
 
     }
     public String getChoice2(int index) {
 
-        String answer2 = mchoice[index][2];
-        return answer2;
+        return mchoice[index][2];
 
     }
     public String getChoice3(int index) {
 
-        String answer3 = mchoice[index][3];
-        return answer3;
+        return mchoice[index][3];
 
     }
     public String getChoice4(int index) {
 
-        String answer4 = mchoice[index][4];
-        return answer4;
+        return mchoice[index][4];
 
     }
 
@@ -263,8 +257,7 @@ public class org2libEn {
     public Integer getNumber(int index) {
 
         // Unboxing a null entry here would throw NullPointerException.
-        int number = numcorect[index];
-        return number;
+        return numcorect[index];
 
     }
 

@@ -84,41 +84,34 @@ public class cirlibEs {
      * every getter here.
      */
     public String getQuiz(int index) {
-        String Question = cirqu[index];
-        return Question;
+        return cirqu[index];
     }
 
     public String getChoice(int index) {
-        String choice1 = mchoice[index][0];
-        return choice1;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
      * This returns the 1-based answer, so compare it with the chosen slot plus one.
      */
     public Integer getNumber(int index) {
-        Integer choicenum = numcorect[index];
-        return choicenum;
+        return numcorect[index];
     }
 
 

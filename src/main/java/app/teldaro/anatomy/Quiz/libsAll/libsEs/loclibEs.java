@@ -84,8 +84,7 @@ public class loclibEs {
      * them.
      */
     public String getQuiz(int index) {
-        String Question = locqu[index];
-        return Question;
+        return locqu[index];
     }
 
     /**
@@ -93,36 +92,30 @@ public class loclibEs {
      * 1..4.
      */
     public String getChoice(int index) {
-        String choice1 = mchoice[index][0];
-        return choice1;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
      * Never null for the shown data, since every entry is an int literal boxed to Integer.
      */
     public Integer getNumber(int index) {
-        Integer choicenum = numcorect[index];
-        return choicenum;
+        return numcorect[index];
     }
 
 

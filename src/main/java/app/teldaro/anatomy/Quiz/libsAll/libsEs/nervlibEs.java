@@ -85,36 +85,30 @@ public class nervlibEs {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index) {
-        String Question = nervqu[index];
-        return Question;
+        return nervqu[index];
     }
 
     /**
      * Reads slot 0, which answer number 1 refers to.
      */
     public String getChoice(int index) {
-        String choice1 = mchoice[index][0];
-        return choice1;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
@@ -122,8 +116,7 @@ public class nervlibEs {
      * put every answer off by one.
      */
     public Integer getNumber(int index) {
-        Integer choicenum = numcorect[index];
-        return choicenum;
+        return numcorect[index];
     }
 
 

@@ -291,8 +291,7 @@ public class org1libEs {
     }
 
     public String getQuiz(int index){
-        String quiz=org1qu[index];
-        return quiz;
+        return org1qu[index];
 
     }
     /**
@@ -300,8 +299,7 @@ public class org1libEs {
      */
     public String getChoice(int index){
 
-        String choice=mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
 
     }
     /**
@@ -309,26 +307,22 @@ public class org1libEs {
      */
     public String getChoice1(int index){
 
-        String choice1=mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
 
-        String choice2=mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
 
-        String choice3=mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
     /**
      * Column 4, matched by an answer number of 5.
      */
     public String getChoice4(int index){
 
-        String choice4=mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
     /**
      * Answer number for the question at index, counted from 1. It is boxed, but every entry above
@@ -336,8 +330,7 @@ public class org1libEs {
      */
     public Integer getNumber(int index){
 
-        Integer number=numcorect[index];
-        return number;
+        return numcorect[index];
     }
 
 

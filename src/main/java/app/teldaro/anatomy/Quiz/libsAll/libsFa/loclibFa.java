@@ -104,8 +104,7 @@ public class loclibFa {
      */
     public String getQuiz(int choice){
 
-        String quiz = question[choice];
-        return quiz;
+        return question[choice];
     }
 
     /**
@@ -114,32 +113,27 @@ public class loclibFa {
      */
     public String getChoice(int index){
 
-        String choice0 = options[index][0];
-        return choice0;
+        return options[index][0];
     }
 
     public String getChoice1(int index){
 
-        String choice1 = options[index][1];
-        return choice1;
+        return options[index][1];
     }
 
     public String getChoice2(int index){
 
-        String choice2 = options[index][2];
-        return choice2;
+        return options[index][2];
     }
 
     public String getChoice3(int index){
 
-        String choice3 = options[index][3];
-        return choice3;
+        return options[index][3];
     }
 
     public String getChoice4(int index){
 
-        String choice4 = options[index][4];
-        return choice4;
+        return options[index][4];
     }
 
     /**
@@ -148,7 +142,6 @@ public class loclibFa {
      */
     public Integer getNumber(int answer){
 
-        Integer number = correctAnswers[answer];
-        return number;
+        return correctAnswers[answer];
     }
 }

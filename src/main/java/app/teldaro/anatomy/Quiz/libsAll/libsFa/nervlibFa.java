@@ -83,41 +83,34 @@ public class nervlibFa {
      * every getter below.
      */
     public String getQuiz(int index){
-        String quiz=nervqu[index];
-        return quiz;
+        return nervqu[index];
     }
     /**
      * The suffix is offset by one: getChoice reads column 0, and getChoiceN reads column N.
      */
     public String getChoice(int index){
-        String choice=mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
     public String getChoice1(int index){
-        String choice=mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
-        String choice=mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
-        String choice=mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
     /**
      * Column 4 is the fifth option, which numcorect refers to as 5.
      */
     public String getChoice4(int index){
-        String choice=mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
     /**
      * Returns the 1-based answer position, so subtract one before comparing it with a 0-based
      * option index.
      */
     public Integer getNumber(int index){
-        Integer num=numcorect[index];
-        return num;
+        return numcorect[index];
     }
 }

@@ -74,41 +74,34 @@ public class org1libFa {
      * below.
      */
     public String getQuiz(int index) {
-        String quizup = org1qu[index];
-        return quizup;
+        return org1qu[index];
     }
 
     /**
      * Returns the first choice, slot 0, which an answer value of 1 refers to.
      */
     public String getChoice(int index) {
-        String choice0 = mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     public Integer getNumber(int index) {
-        Integer corect_answer = numcorect[index];
-        return corect_answer;
+        return numcorect[index];
     }
 
 }

@@ -80,8 +80,7 @@ public class org2libFa
      */
     public String getQuiz(int index)
     {
-        String quiz = org2qu[index];
-        return quiz;
+        return org2qu[index];
     }
 
     /**
@@ -89,38 +88,32 @@ public class org2libFa
      */
     public String getChoice(int index)
     {
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index)
     {
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index)
     {
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index)
     {
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index)
     {
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
 
     public Integer getNumber(int index)
     {
-        Integer key = numcorect[index];
-        return key;
+        return numcorect[index];
     }
 
 }

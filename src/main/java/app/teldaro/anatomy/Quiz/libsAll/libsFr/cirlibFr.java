@@ -71,41 +71,34 @@ public class cirlibFr {
     public String getQuiz(int index) {
         // An index outside 0 to length - 1 throws ArrayIndexOutOfBoundsException; nothing clamps
         // it.
-        String question = cirqu[index];
-        return question;
+        return cirqu[index];
     }
 
     // return the choices
     public String getChoice(int index) {
         // Column 0 is answer number 1; getChoice1 to getChoice4 return answer numbers 2 to 5.
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
 
     // return the number correct
     public Integer getNumber(int index) {
         // Every entry is a non-null literal, so unboxing this result cannot throw.
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

@@ -70,8 +70,7 @@ public class org1libFr {
     }
 
     public String getQuiz(int index){
-        String quiz = questions[index];
-        return quiz;
+        return questions[index];
     }
 
     /**
@@ -79,28 +78,23 @@ public class org1libFr {
      * ArrayIndexOutOfBoundsException.
      */
     public String getChoice(int index) {
-        String choice0 = choices[index][0];
-        return choice0;
+        return choices[index][0];
     }
 
     public String getChoice1(int index){
-        String choice1 = choices[index][1];
-        return choice1;
+        return choices[index][1];
     }
 
     public String getChoice2(int index){
-        String choice2 = choices[index][2];
-        return choice2;
+        return choices[index][2];
     }
 
     public String getChoice3(int index){
-        String choice3 = choices[index][3];
-        return choice3;
+        return choices[index][3];
     }
 
     public String getChoice4(int index){
-        String choice4 = choices[index][4];
-        return choice4;
+        return choices[index][4];
     }
 
     /**
@@ -108,7 +102,6 @@ public class org1libFr {
      * it returns 3, matching getChoice2.
      */
     public Integer getNumber(int index) {
-        Integer number = correctAnswers[index];
-        return number;
+        return correctAnswers[index];
     }
 }

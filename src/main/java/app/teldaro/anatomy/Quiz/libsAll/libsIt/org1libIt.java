@@ -71,33 +71,27 @@ public class org1libIt {
     }
 
     public String getQuiz(int index) {
-        String quiz = org1qu[index];
-        return quiz;
+        return org1qu[index];
     }
 
     public String getChoice(int index) {
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
@@ -105,7 +99,6 @@ public class org1libIt {
      * outside the array throws ArrayIndexOutOfBoundsException.
      */
     public Integer getNumber(int index) {
-        Integer numberc = numcorect[index];
-        return numberc;
+        return numcorect[index];
     }
 }

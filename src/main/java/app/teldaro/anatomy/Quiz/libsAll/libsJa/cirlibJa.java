@@ -67,40 +67,33 @@ public class cirlibJa  {
         return cirqu.length;
     }
     public String getQuiz(int index){
-        String quiz = cirqu[index];
-        return quiz;
+        return cirqu[index];
     }
     /**
      * Returns choice number 1 in the 1-based answer numbering, so an answer of 1 means this text
      * and 5 means getChoice4.
      */
     public String getChoice(int index){
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
     public String getChoice1(int index){
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
     public String getChoice4(int index){
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
     /**
      * Returns a 1-based choice number from 1 to 5, not an array position; subtract one before
      * indexing a choice row.
      */
     public Integer getNumber(int index){
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
 
 }

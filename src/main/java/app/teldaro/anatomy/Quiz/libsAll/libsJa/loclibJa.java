@@ -51,37 +51,30 @@ public class loclibJa {
     }
 
     public String getQuiz(int i) {
-        String Qz = locqu[i];
-        return Qz;
+        return locqu[i];
     }
 
     public String getChoice(int i) {
-        String Ans = mchoice[i][0];
-        return Ans;
+        return mchoice[i][0];
     }
 
     public String getChoice1(int i) {
-        String Ans = mchoice[i][1];
-        return Ans;
+        return mchoice[i][1];
     }
 
     public String getChoice2(int i) {
-        String Ans = mchoice[i][2];
-        return Ans;
+        return mchoice[i][2];
     }
 
     public String getChoice3(int i) {
-        String Ans = mchoice[i][3];
-        return Ans;
+        return mchoice[i][3];
     }
 
     public String getChoice4(int i) {
-        String Ans = mchoice[i][4];
-        return Ans;
+        return mchoice[i][4];
     }
 
     public Integer getNumber(int i) {
-        int An = numcorect[i];
-        return An;
+        return numcorect[i];
     }
 }

@@ -68,35 +68,28 @@ public class org1libJa {
     }
 
     public String getQuiz(int index) {
-        String quiz = quizzes[index];
-        return quiz;
+        return quizzes[index];
     }
     /**
      * These getters read slots 0 to 4, so each row needs exactly five entries. An index outside 0
      * to 19 throws.
      */
     public String getChoice(int index) {
-        String quiz = choices[index][0];
-        return quiz;
+        return choices[index][0];
     }
     public String getChoice1(int index) {
-        String quiz = choices[index][1];
-        return quiz;
+        return choices[index][1];
     }
     public String getChoice2(int index) {
-        String quiz = choices[index][2];
-        return quiz;
+        return choices[index][2];
     }
     public String getChoice3(int index) {
-        String quiz = choices[index][3];
-        return quiz;
+        return choices[index][3];
     }
     public String getChoice4(int index) {
-        String quiz = choices[index][4];
-        return quiz;
+        return choices[index][4];
     }
     public Integer getNumber(int index) {
-        Integer quiz = correctAnswers[index];
-        return quiz;
+        return correctAnswers[index];
     }
 }

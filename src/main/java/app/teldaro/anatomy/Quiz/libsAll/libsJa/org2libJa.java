@@ -72,34 +72,27 @@ public class org2libJa {
     }
 
     public String getQuiz(int index) {
-        String quiz = quizzes[index];
-        return quiz;
+        return quizzes[index];
     }
     public String getChoice(int index) {
-        String quiz = choices[index][0];
-        return quiz;
+        return choices[index][0];
     }
     public String getChoice1(int index) {
-        String quiz = choices[index][1];
-        return quiz;
+        return choices[index][1];
     }
     public String getChoice2(int index) {
-        String quiz = choices[index][2];
-        return quiz;
+        return choices[index][2];
     }
     public String getChoice3(int index) {
-        String quiz = choices[index][3];
-        return quiz;
+        return choices[index][3];
     }
     public String getChoice4(int index) {
-        String quiz = choices[index][4];
-        return quiz;
+        return choices[index][4];
     }
     /**
      * Returns a boxed Integer, which is never null here because every element is an int literal.
      */
     public Integer getNumber(int index) {
-        Integer quiz = correctAnswers[index];
-        return quiz;
+        return correctAnswers[index];
     }
 }

@@ -78,16 +78,16 @@ public class org1libPt {
      * The index must be from 0 to getorg1Length()-1. Any other index throws
      * ArrayIndexOutOfBoundsException.
      */
-    public String getQuiz(int i) {String quiz = org1qu[i]; return quiz;}
+    public String getQuiz(int i) {return org1qu[i];}
     /**
      * getChoice reads slot 0 and getChoice1 to getChoice4 read slots 1 to 4. An answer value of 1
      * therefore matches getChoice, and a value of 5 matches getChoice4.
      */
-    public String getChoice(int i) {String choice = mchoice[i][0]; return choice;}
-    public String getChoice1(int i) {String choice1 = mchoice[i][1]; return choice1;}
-    public String getChoice2(int i) {String choice2 = mchoice[i][2]; return choice2;}
-    public String getChoice3(int i) {String choice3 = mchoice[i][3]; return choice3;}
-    public String getChoice4(int i) {String choice4 = mchoice[i][4]; return choice4;}
-    public Integer getNumber(int i) {Integer nu = numcorect[i]; return nu;}
+    public String getChoice(int i) {return mchoice[i][0];}
+    public String getChoice1(int i) {return mchoice[i][1];}
+    public String getChoice2(int i) {return mchoice[i][2];}
+    public String getChoice3(int i) {return mchoice[i][3];}
+    public String getChoice4(int i) {return mchoice[i][4];}
+    public Integer getNumber(int i) {return numcorect[i];}
 
 }

@@ -82,16 +82,16 @@ public class org2libPt {
      * Valid indices run from 0 to getorg2Length()-1. Any other index throws
      * ArrayIndexOutOfBoundsException.
      */
-    public String getQuiz(int i) {String quiz = org2qu[i]; return quiz;}
+    public String getQuiz(int i) {return org2qu[i];}
     /**
      * Slots are zero-based here, while the answer numbers are one-based. getChoice corresponds to
      * answer 1 and getChoice4 to answer 5.
      */
-    public String getChoice(int i) {String choice = mchoice[i][0]; return choice;}
-    public String getChoice1(int i) {String choice1 = mchoice[i][1]; return choice1;}
-    public String getChoice2(int i) {String choice2 = mchoice[i][2]; return choice2;}
-    public String getChoice3(int i) {String choice3 = mchoice[i][3]; return choice3;}
-    public String getChoice4(int i) {String choice4 = mchoice[i][4]; return choice4;}
-    public Integer getNumber(int i) {Integer nu = numcorect[i]; return nu;}
+    public String getChoice(int i) {return mchoice[i][0];}
+    public String getChoice1(int i) {return mchoice[i][1];}
+    public String getChoice2(int i) {return mchoice[i][2];}
+    public String getChoice3(int i) {return mchoice[i][3];}
+    public String getChoice4(int i) {return mchoice[i][4];}
+    public Integer getNumber(int i) {return numcorect[i];}
 
 }

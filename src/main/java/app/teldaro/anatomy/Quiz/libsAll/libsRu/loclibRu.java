@@ -81,34 +81,27 @@ public class loclibRu {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index){
-        String quiz=mquizLoc[index];
-        return quiz;
+        return mquizLoc[index];
     }
     public String getChoice(int index){
-        String choice0=mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
     public String getChoice1(int index){
-        String choice1=mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
-        String choice2=mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
-        String choice3=mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
     public String getChoice4(int index){
-        String choice4=mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
     /**
      * Returns the 1-based position of the correct choice for the question at index.
      */
     public Integer getNumber(int index){
-        Integer number=ncorrect[index];
-        return number;
+        return ncorrect[index];
     }
 }

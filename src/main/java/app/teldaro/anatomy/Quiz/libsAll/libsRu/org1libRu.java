@@ -71,35 +71,28 @@ public class org1libRu {
      * ArrayIndexOutOfBoundsException, as in every getter here.
      */
     public String getQuiz(int index){
-        String quiz = org1qu[index];
-        return quiz;
+        return org1qu[index];
     }
     public String getChoice(int index){
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
     public String getChoice1(int index){
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
     public String getChoice4(int index){
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
     /**
      * The value is 1-based, so 1 names getChoice and 5 names getChoice4; subtract one before
      * comparing it with a choice position.
      */
     public Integer getNumber(int index){
-        Integer number = numcorect[index];
-        return number;
+        return numcorect[index];
     }
 }

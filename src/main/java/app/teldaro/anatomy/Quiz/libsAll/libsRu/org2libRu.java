@@ -78,37 +78,30 @@ public class org2libRu {
      * every getter here.
      */
     public String getQuiz(int index) {
-        String question = org2qu[index];
-        return question;
+        return org2qu[index];
     }
 
     public String getChoice(int index) {
-        String choice0 = mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     public Integer getNumber(int index) {
-        Integer corect = numcorect[index];
-        return corect;
+        return numcorect[index];
     }
 }

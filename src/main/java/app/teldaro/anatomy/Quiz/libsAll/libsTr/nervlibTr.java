@@ -84,8 +84,7 @@ public class nervlibTr {
      * wrapping and no default text.
      */
     public String getQuiz(int index) {  // This method returns the question at the given index from the nervqu list
-        String quiz = nervqu[index];
-        return quiz;
+        return nervqu[index];
     }
 
     /**
@@ -94,31 +93,26 @@ public class nervlibTr {
      * separate arrays, so editing one row leaves the others unchanged.
      */
     public String getChoice(int index) { // This method returns the first of the 5 multiple choices for the given question
-        String choice0 = mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
 
     /**
      * Column 1 is the choice that a stored correct number of 2 refers to.
      */
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
@@ -128,8 +122,7 @@ public class nervlibTr {
      * against another Integer instead of an int risks comparing references.
      */
     public Integer getNumber(int index) {
-        Integer number = numcorect[index];
-        return number;   //This method returns the correct answer number(1 through 5) for the given question
+        return numcorect[index];   //This method returns the correct answer number(1 through 5) for the given question
     }
 
 }

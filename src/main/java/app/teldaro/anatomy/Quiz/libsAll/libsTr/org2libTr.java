@@ -82,8 +82,7 @@ public class org2libTr {
      * ArrayIndexOutOfBoundsException rather than returning null.
      */
     public String getQuiz(int index) {  // This method returns the question at the given index from the org2qu list
-        String quiz = org2qu[index];
-        return quiz;
+        return org2qu[index];
     }
 
     /**
@@ -91,27 +90,22 @@ public class org2libTr {
      * order. Reordering a row's choices also requires updating that question's correct number.
      */
     public String getChoice(int index) { // This method returns the first of the 5 multiple choices for the given question
-        String choice0 = mchoice[index][0];
-        return choice0;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
@@ -120,8 +114,7 @@ public class org2libTr {
      * points to column 4, returned by getChoice4(14).
      */
     public Integer getNumber(int index) {
-        Integer number = numcorect[index];
-        return number;   //This method returns the correct answer number(1 through 5) for the given question
+        return numcorect[index];   //This method returns the correct answer number(1 through 5) for the given question
     }
 
 }

@@ -74,33 +74,27 @@ public class cirlibUk {
      * Expects 0 to getcirLength() - 1; any other index throws ArrayIndexOutOfBoundsException.
      */
     public String getQuiz(int index) {
-        String quest = cirqu[index];
-        return quest;
+        return cirqu[index];
     }
 
     public String getChoice(int index) {
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice1 = mchoice[index][1];
-        return choice1;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice2 = mchoice[index][2];
-        return choice2;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice3 = mchoice[index][3];
-        return choice3;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice4 = mchoice[index][4];
-        return choice4;
+        return mchoice[index][4];
     }
 
     /**
@@ -108,8 +102,7 @@ public class cirlibUk {
      * it.
      */
     public Integer getNumber(int index) {
-        Integer numbers = numcorect[index];
-        return numbers;
+        return numcorect[index];
     }
 
 

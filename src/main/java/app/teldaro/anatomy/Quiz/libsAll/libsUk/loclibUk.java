@@ -82,8 +82,7 @@ public class loclibUk {
      * here and in every getter below.
      */
     public String getQuiz(int i){
-        String quz = locqu[i];
-        return quz;
+        return locqu[i];
     }
     public String getChoice(int i){
         return mchoice[i][0];

@@ -110,8 +110,7 @@ public class org1libUk {
      * getter below.
      */
     public String getQuiz(int index) {
-        String quest = org1qu[index];
-        return quest;
+        return org1qu[index];
     }
 
 
@@ -121,29 +120,22 @@ public class org1libUk {
      */
     public String getChoice(int index) {
 
-        String choice1 = mchoice[index][0];
-
-        return choice1;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
 
-        String choice2 = mchoice[index][1];
-
-        return choice2;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
 
-        String choice3 = mchoice[index][2];
-        return choice3;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
 
-        String choice4 = mchoice[index][3];
-
-        return choice4;
+        return mchoice[index][3];
     }
 
     /**
@@ -151,9 +143,7 @@ public class org1libUk {
      */
     public String getChoice4(int index) {
 
-        String choice5 = mchoice[index][4];
-
-        return choice5;
+        return mchoice[index][4];
     }
 
     /**
@@ -161,7 +151,6 @@ public class org1libUk {
      */
     public Integer getNumber(int index) {
 
-        Integer num = numcorect[index];
-        return num;
+        return numcorect[index];
     }
 }

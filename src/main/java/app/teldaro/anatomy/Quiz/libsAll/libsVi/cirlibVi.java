@@ -63,37 +63,30 @@ public class cirlibVi {
      * every getter below.
      */
     public String getQuiz(int index){
-        String quiz = mquiz[index];
-        return quiz;
+        return mquiz[index];
     }
     /**
      * Returns column 0, the choice that a correct number of 1 refers to.
      */
     public String getChoice(int index){
-        String choice = mchoice[index][0];
-        return choice;
+        return mchoice[index][0];
     }
     public String getChoice1(int index){
-        String choice = mchoice[index][1];
-        return choice;
+        return mchoice[index][1];
     }
     public String getChoice2(int index){
-        String choice = mchoice[index][2];
-        return choice;
+        return mchoice[index][2];
     }
     public String getChoice3(int index){
-        String choice = mchoice[index][3];
-        return choice;
+        return mchoice[index][3];
     }
     public String getChoice4(int index){
-        String choice = mchoice[index][4];
-        return choice;
+        return mchoice[index][4];
     }
     /**
      * Compare this with a 1-based choice position, not with the 0-based column index.
      */
     public Integer getNumber(int index){
-        Integer choice = mcorrect[index];
-        return choice;
+        return mcorrect[index];
     }
 }

@@ -95,36 +95,28 @@ public class org1libVi {
      * An index outside that range throws ArrayIndexOutOfBoundsException. There is no bounds check.
      */
     public String getQuiz(int i){
-        String quiz = org1qu[i];
-        return quiz;
+        return org1qu[i];
     }
     public String getChoice(int i){
-        String choice = mchoice[i][0];
-        return choice;
+        return mchoice[i][0];
     }
     public String getChoice1(int i){
-        String choice = mchoice[i][1];
-        return choice;
+        return mchoice[i][1];
     }
     public String getChoice2(int i){
-        String choice = mchoice[i][2];
-        return choice;
+        return mchoice[i][2];
     }
     public String getChoice3(int i){
-        String choice = mchoice[i][3];
-        return choice;
+        return mchoice[i][3];
     }
     public String getChoice4(int i){
-        String choice = mchoice[i][4];
-        return choice;
+        return mchoice[i][4];
     }
     /**
      * The value is 1-based. Subtract 1 to get the matching mchoice column.
      */
     public Integer getNumber(int i){
-        Integer number = numcorect[i];
-
-        return number;
+        return numcorect[i];
     }
 
 }

@@ -94,37 +94,29 @@ public class org2libVi {
         return org2qu.length;
     }
     public String getQuiz(int i){
-        String quiz = org2qu[i];
-        return quiz;
+        return org2qu[i];
     }
     public String getChoice(int i){
-        String choice = mchoice[i][0];
-        return choice;
+        return mchoice[i][0];
     }
     public String getChoice1(int i){
-        String choice = mchoice[i][1];
-        return choice;
+        return mchoice[i][1];
     }
     public String getChoice2(int i){
-        String choice = mchoice[i][2];
-        return choice;
+        return mchoice[i][2];
     }
     public String getChoice3(int i){
-        String choice = mchoice[i][3];
-        return choice;
+        return mchoice[i][3];
     }
     public String getChoice4(int i){
-        String choice = mchoice[i][4];
-        return choice;
+        return mchoice[i][4];
     }
     /**
      * Returns the 1-based option number, so column = value - 1. An index of 20 or more throws
      * ArrayIndexOutOfBoundsException.
      */
     public Integer getNumber(int i){
-        Integer number = numcorect[i];
-
-        return number;
+        return numcorect[i];
     }
 
 }

@@ -73,37 +73,30 @@ public class nervlibZh {
      * every getter below.
      */
     public String getQuiz(int index) {
-        String quiz = nervqu[index];
-        return quiz;
+        return nervqu[index];
     }
 
     public String getChoice(int index) {
-        String quiz = mchoice[index][0];
-        return quiz;
+        return mchoice[index][0];
     }
 
     public String getChoice1(int index) {
-        String quiz = mchoice[index][1];
-        return quiz;
+        return mchoice[index][1];
     }
 
     public String getChoice2(int index) {
-        String quiz = mchoice[index][2];
-        return quiz;
+        return mchoice[index][2];
     }
 
     public String getChoice3(int index) {
-        String quiz = mchoice[index][3];
-        return quiz;
+        return mchoice[index][3];
     }
 
     public String getChoice4(int index) {
-        String quiz = mchoice[index][4];
-        return quiz;
+        return mchoice[index][4];
     }
 
     public Integer getNumber(int index) {
-        Integer quiz = numcorect[index];
-        return quiz;
+        return numcorect[index];
     }
 }

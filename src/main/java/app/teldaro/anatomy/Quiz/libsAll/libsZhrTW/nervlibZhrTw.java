@@ -75,35 +75,28 @@ public class nervlibZhrTw {
     }
 
     public String getQuiz(int i) {
-        String quiz = quizTexts[i];
-        return quiz;
+        return quizTexts[i];
     }
 
     /**
      * An index outside 0 to length minus 1 throws ArrayIndexOutOfBoundsException.
      */
     public String getChoice(int index) {
-        String choice = choiceTable[index][0];
-        return choice;
+        return choiceTable[index][0];
     }
     public String getChoice1(int index) {
-        String choice = choiceTable[index][1];
-        return choice;
+        return choiceTable[index][1];
     }
     public String getChoice2(int index) {
-        String choice = choiceTable[index][2];
-        return choice;
+        return choiceTable[index][2];
     }
     public String getChoice3(int index) {
-        String choice = choiceTable[index][3];
-        return choice;
+        return choiceTable[index][3];
     }
     public String getChoice4(int index) {
-        String choice = choiceTable[index][4];
-        return choice;
+        return choiceTable[index][4];
     }
     public Integer getNumber(int index) {
-        Integer number = correctAnswers[index];
-        return number;
+        return correctAnswers[index];
     }
 }

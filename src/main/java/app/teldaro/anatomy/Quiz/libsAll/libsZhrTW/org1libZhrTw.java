@@ -70,40 +70,33 @@ public class org1libZhrTw {
     }
 
     public String getQuiz(int i) {
-        String quiz = quizTexts[i];
-        return quiz;
+        return quizTexts[i];
     }
 
     public String getChoice(int index) {
-        String choice = choiceTable[index][0];
-        return choice;
+        return choiceTable[index][0];
     }
 
     public String getChoice1(int index) {
-        String choice = choiceTable[index][1];
-        return choice;
+        return choiceTable[index][1];
     }
 
     public String getChoice2(int index) {
-        String choice = choiceTable[index][2];
-        return choice;
+        return choiceTable[index][2];
     }
 
     public String getChoice3(int index) {
-        String choice = choiceTable[index][3];
-        return choice;
+        return choiceTable[index][3];
     }
 
     public String getChoice4(int index) {
-        String choice = choiceTable[index][4];
-        return choice;
+        return choiceTable[index][4];
     }
 
     /**
      * The answer is returned as a boxed Integer, and the index must lie from 0 to 19.
      */
     public Integer getNumber(int index) {
-        Integer number = correctAnswers[index];
-        return number;
+        return correctAnswers[index];
     }
 }
