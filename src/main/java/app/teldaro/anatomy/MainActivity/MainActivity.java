@@ -131,7 +131,7 @@ public class MainActivity extends AppCompatActivity
 
         // Back first closes an open drawer. Only when the drawer is closed does the activity
         // handle back as usual.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -402,7 +402,7 @@ public class MainActivity extends AppCompatActivity
 
     public void showidget() {
 
-        MainRecycler = (RecyclerView) findViewById(R.id.MainRecycler);
+        MainRecycler = findViewById(R.id.MainRecycler);
         ////ADAPTER
         list = new ArrayList<>();
         // Item changes never resize the RecyclerView itself, which lets it skip a full relayout.
@@ -442,10 +442,10 @@ public class MainActivity extends AppCompatActivity
         MainRecycler.setAdapter(adapter);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's drawer icon to the drawer. syncState makes the icon match
         // the drawer's current open state.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -453,7 +453,7 @@ public class MainActivity extends AppCompatActivity
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Drawer item clicks are routed to onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -473,8 +473,8 @@ public class MainActivity extends AppCompatActivity
                 }
             });
 
-            mAdView = (AdView) findViewById(R.id.adView);
-            mAdView2 = (AdView) findViewById(R.id.adView2);
+            mAdView = findViewById(R.id.adView);
+            mAdView2 = findViewById(R.id.adView2);
 
             AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -520,8 +520,8 @@ public class MainActivity extends AppCompatActivity
 
         }
         if (premium) {
-            mAdView = (AdView) findViewById(R.id.adView);
-            mAdView2 = (AdView) findViewById(R.id.adView2);
+            mAdView = findViewById(R.id.adView);
+            mAdView2 = findViewById(R.id.adView2);
 
             mAdView.setVisibility(View.GONE);
             mAdView2.setVisibility(View.GONE);

@@ -78,7 +78,7 @@ public class Term extends AppCompatActivity {
 
     public void showidgets(){
         list = new ArrayList<>();
-        TermRecycler = (RecyclerView)findViewById(R.id.TermRecycler);
+        TermRecycler = findViewById(R.id.TermRecycler);
         TermRecycler.setHasFixedSize(true);
         TermRecycler.setLayoutManager(new LinearLayoutManager(this));
         String Term[] = getResources().getStringArray(R.array.term1);

@@ -25,8 +25,7 @@ public class TermAdapter extends RecyclerView.Adapter<TermAdapter.TermListHolder
     @Override
     public TermListHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mContext).inflate(R.layout.cardview_term, parent, false);
-        TermListHolder term_holder = new TermListHolder(v);
-        return term_holder;
+        return new TermListHolder(v);
     }
 
     @Override

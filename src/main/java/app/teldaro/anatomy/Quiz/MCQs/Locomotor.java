@@ -418,13 +418,13 @@ public class Locomotor extends AppCompatActivity {
      * Each button passes its 1-based position, which is compared with the number from getNumber.
      */
     public void Showidgets() {
-        mscore = (TextView) findViewById(R.id.score);
-        mquestionview = (TextView) findViewById(R.id.question);
-        mchoice1 = (Button) findViewById(R.id.choice1);
-        mchoice2 = (Button) findViewById(R.id.choice2);
-        mchoice3 = (Button) findViewById(R.id.choice3);
-        mchoice4 = (Button) findViewById(R.id.choice4);
-        mchoice5 = (Button) findViewById(R.id.choice5);
+        mscore = findViewById(R.id.score);
+        mquestionview = findViewById(R.id.question);
+        mchoice1 = findViewById(R.id.choice1);
+        mchoice2 = findViewById(R.id.choice2);
+        mchoice3 = findViewById(R.id.choice3);
+        mchoice4 = findViewById(R.id.choice4);
+        mchoice5 = findViewById(R.id.choice5);
         mchoice1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

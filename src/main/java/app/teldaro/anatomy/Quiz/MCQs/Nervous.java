@@ -490,14 +490,14 @@ public class Nervous extends AppCompatActivity {
 
     //All widgets
     public void Showidgets() {
-        score=(TextView) findViewById(R.id.score);
+        score= findViewById(R.id.score);
         //This is the question and choices
-        mquestionview=(TextView) findViewById(R.id.question);
-        mchoice1=(Button) findViewById(R.id.choice1);
-        mchoice2=(Button) findViewById(R.id.choice2);
-        mchoice3=(Button) findViewById(R.id.choice3);
-        mchoice4=(Button) findViewById(R.id.choice4);
-        mchoice5=(Button) findViewById(R.id.choice5);
+        mquestionview= findViewById(R.id.question);
+        mchoice1= findViewById(R.id.choice1);
+        mchoice2= findViewById(R.id.choice2);
+        mchoice3= findViewById(R.id.choice3);
+        mchoice4= findViewById(R.id.choice4);
+        mchoice5= findViewById(R.id.choice5);
 
         mchoice1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -581,8 +581,8 @@ public class Nervous extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) { }
             });
 
-            mAdView=(AdView)findViewById(R.id.adView);
-            mAdView2=(AdView)findViewById(R.id.adView2);
+            mAdView= findViewById(R.id.adView);
+            mAdView2= findViewById(R.id.adView2);
 
             AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -638,8 +638,8 @@ public class Nervous extends AppCompatActivity {
 
         // With premium set, both banners are hidden and no ad is requested.
         if(premium) {
-            mAdView=(AdView)findViewById(R.id.adView);
-            mAdView2=(AdView)findViewById(R.id.adView2);
+            mAdView= findViewById(R.id.adView);
+            mAdView2= findViewById(R.id.adView2);
             mAdView.setVisibility(View.GONE);
             mAdView2.setVisibility(View.GONE);
         }
