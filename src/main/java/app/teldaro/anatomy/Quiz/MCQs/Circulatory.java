@@ -112,7 +112,7 @@ public class Circulatory extends AppCompatActivity {
     private cirlibUk mcirlibUk = new cirlibUk();
     private cirlibVi mcirlibVi = new cirlibVi();
     private cirlibZh mcirlibZh = new cirlibZh();
-    private cirlibZhrTw mcirlibZhrHc = new cirlibZhrTw();
+    private cirlibZhrTw mcirlibZhrTw = new cirlibZhrTw();
     /**
      * Number of the correct button, compared with choice values 1 to 5 from the click listeners.
      */
@@ -247,21 +247,21 @@ public class Circulatory extends AppCompatActivity {
     public void showquestions(int index) {
         // All 18 libraries are queried before the limit check below. So each one must also accept
         // ql equal to the limit (9 or 14) without failing, even though that entry is not shown.
-        String[] question = {mcirlib.getQuiz(ql), mcirlibAr.getQuiz(ql), mcirlibDe.getQuiz(ql), mcirlibEn.getQuiz(ql), mcirlibEs.getQuiz(ql), mcirlibFa.getQuiz(ql), mcirlibFr.getQuiz(ql), mcirlibIn.getQuiz(ql), mcirlibIt.getQuiz(ql), mcirlibJa.getQuiz(ql), mcirlibKo.getQuiz(ql), mcirlibPt.getQuiz(ql), mcirlibRu.getQuiz(ql), mcirlibTr.getQuiz(ql), mcirlibUk.getQuiz(ql), mcirlibVi.getQuiz(ql), mcirlibZh.getQuiz(ql), mcirlibZhrHc.getQuiz(ql)};
-        String[] choice0 = {mcirlib.getChoice(ql), mcirlibAr.getChoice(ql), mcirlibDe.getChoice(ql), mcirlibEn.getChoice(ql), mcirlibEs.getChoice(ql), mcirlibFa.getChoice(ql), mcirlibFr.getChoice(ql), mcirlibIn.getChoice(ql), mcirlibIt.getChoice(ql), mcirlibJa.getChoice(ql), mcirlibKo.getChoice(ql), mcirlibPt.getChoice(ql), mcirlibRu.getChoice(ql), mcirlibTr.getChoice(ql), mcirlibUk.getChoice(ql), mcirlibVi.getChoice(ql), mcirlibZh.getChoice(ql), mcirlibZhrHc.getChoice(ql)};
-        String[] choice1 = {mcirlib.getChoice1(ql), mcirlibAr.getChoice1(ql), mcirlibDe.getChoice1(ql), mcirlibEn.getChoice1(ql), mcirlibEs.getChoice1(ql), mcirlibFa.getChoice1(ql), mcirlibFr.getChoice1(ql), mcirlibIn.getChoice1(ql), mcirlibIt.getChoice1(ql), mcirlibJa.getChoice1(ql), mcirlibKo.getChoice1(ql), mcirlibPt.getChoice1(ql), mcirlibRu.getChoice1(ql), mcirlibTr.getChoice1(ql), mcirlibUk.getChoice1(ql), mcirlibVi.getChoice1(ql), mcirlibZh.getChoice1(ql), mcirlibZhrHc.getChoice1(ql)};
-        String[] choice2 = {mcirlib.getChoice2(ql), mcirlibAr.getChoice2(ql), mcirlibDe.getChoice2(ql), mcirlibEn.getChoice2(ql), mcirlibEs.getChoice2(ql), mcirlibFa.getChoice2(ql), mcirlibFr.getChoice2(ql), mcirlibIn.getChoice2(ql), mcirlibIt.getChoice2(ql), mcirlibJa.getChoice2(ql), mcirlibKo.getChoice2(ql), mcirlibPt.getChoice2(ql), mcirlibRu.getChoice2(ql), mcirlibTr.getChoice2(ql), mcirlibUk.getChoice2(ql), mcirlibVi.getChoice2(ql), mcirlibZh.getChoice2(ql), mcirlibZhrHc.getChoice2(ql)};
-        String[] choice3 = {mcirlib.getChoice3(ql), mcirlibAr.getChoice3(ql), mcirlibDe.getChoice3(ql), mcirlibEn.getChoice3(ql), mcirlibEs.getChoice3(ql), mcirlibFa.getChoice3(ql), mcirlibFr.getChoice3(ql), mcirlibIn.getChoice3(ql), mcirlibIt.getChoice3(ql), mcirlibJa.getChoice3(ql), mcirlibKo.getChoice3(ql), mcirlibPt.getChoice3(ql), mcirlibRu.getChoice3(ql), mcirlibTr.getChoice3(ql), mcirlibUk.getChoice3(ql), mcirlibVi.getChoice3(ql), mcirlibZh.getChoice3(ql), mcirlibZhrHc.getChoice3(ql)};
-        String[] choice4 = {mcirlib.getChoice4(ql), mcirlibAr.getChoice4(ql), mcirlibDe.getChoice4(ql), mcirlibEn.getChoice4(ql), mcirlibEs.getChoice4(ql), mcirlibFa.getChoice4(ql), mcirlibFr.getChoice4(ql), mcirlibIn.getChoice4(ql), mcirlibIt.getChoice4(ql), mcirlibJa.getChoice4(ql), mcirlibKo.getChoice4(ql), mcirlibPt.getChoice4(ql), mcirlibRu.getChoice4(ql), mcirlibTr.getChoice4(ql), mcirlibUk.getChoice4(ql), mcirlibVi.getChoice4(ql), mcirlibZh.getChoice4(ql), mcirlibZhrHc.getChoice4(ql)};
-        int padding;
+        String[] question = {mcirlib.getQuiz(ql), mcirlibAr.getQuiz(ql), mcirlibDe.getQuiz(ql), mcirlibEn.getQuiz(ql), mcirlibEs.getQuiz(ql), mcirlibFa.getQuiz(ql), mcirlibFr.getQuiz(ql), mcirlibIn.getQuiz(ql), mcirlibIt.getQuiz(ql), mcirlibJa.getQuiz(ql), mcirlibKo.getQuiz(ql), mcirlibPt.getQuiz(ql), mcirlibRu.getQuiz(ql), mcirlibTr.getQuiz(ql), mcirlibUk.getQuiz(ql), mcirlibVi.getQuiz(ql), mcirlibZh.getQuiz(ql), mcirlibZhrTw.getQuiz(ql)};
+        String[] choice0 = {mcirlib.getChoice(ql), mcirlibAr.getChoice(ql), mcirlibDe.getChoice(ql), mcirlibEn.getChoice(ql), mcirlibEs.getChoice(ql), mcirlibFa.getChoice(ql), mcirlibFr.getChoice(ql), mcirlibIn.getChoice(ql), mcirlibIt.getChoice(ql), mcirlibJa.getChoice(ql), mcirlibKo.getChoice(ql), mcirlibPt.getChoice(ql), mcirlibRu.getChoice(ql), mcirlibTr.getChoice(ql), mcirlibUk.getChoice(ql), mcirlibVi.getChoice(ql), mcirlibZh.getChoice(ql), mcirlibZhrTw.getChoice(ql)};
+        String[] choice1 = {mcirlib.getChoice1(ql), mcirlibAr.getChoice1(ql), mcirlibDe.getChoice1(ql), mcirlibEn.getChoice1(ql), mcirlibEs.getChoice1(ql), mcirlibFa.getChoice1(ql), mcirlibFr.getChoice1(ql), mcirlibIn.getChoice1(ql), mcirlibIt.getChoice1(ql), mcirlibJa.getChoice1(ql), mcirlibKo.getChoice1(ql), mcirlibPt.getChoice1(ql), mcirlibRu.getChoice1(ql), mcirlibTr.getChoice1(ql), mcirlibUk.getChoice1(ql), mcirlibVi.getChoice1(ql), mcirlibZh.getChoice1(ql), mcirlibZhrTw.getChoice1(ql)};
+        String[] choice2 = {mcirlib.getChoice2(ql), mcirlibAr.getChoice2(ql), mcirlibDe.getChoice2(ql), mcirlibEn.getChoice2(ql), mcirlibEs.getChoice2(ql), mcirlibFa.getChoice2(ql), mcirlibFr.getChoice2(ql), mcirlibIn.getChoice2(ql), mcirlibIt.getChoice2(ql), mcirlibJa.getChoice2(ql), mcirlibKo.getChoice2(ql), mcirlibPt.getChoice2(ql), mcirlibRu.getChoice2(ql), mcirlibTr.getChoice2(ql), mcirlibUk.getChoice2(ql), mcirlibVi.getChoice2(ql), mcirlibZh.getChoice2(ql), mcirlibZhrTw.getChoice2(ql)};
+        String[] choice3 = {mcirlib.getChoice3(ql), mcirlibAr.getChoice3(ql), mcirlibDe.getChoice3(ql), mcirlibEn.getChoice3(ql), mcirlibEs.getChoice3(ql), mcirlibFa.getChoice3(ql), mcirlibFr.getChoice3(ql), mcirlibIn.getChoice3(ql), mcirlibIt.getChoice3(ql), mcirlibJa.getChoice3(ql), mcirlibKo.getChoice3(ql), mcirlibPt.getChoice3(ql), mcirlibRu.getChoice3(ql), mcirlibTr.getChoice3(ql), mcirlibUk.getChoice3(ql), mcirlibVi.getChoice3(ql), mcirlibZh.getChoice3(ql), mcirlibZhrTw.getChoice3(ql)};
+        String[] choice4 = {mcirlib.getChoice4(ql), mcirlibAr.getChoice4(ql), mcirlibDe.getChoice4(ql), mcirlibEn.getChoice4(ql), mcirlibEs.getChoice4(ql), mcirlibFa.getChoice4(ql), mcirlibFr.getChoice4(ql), mcirlibIn.getChoice4(ql), mcirlibIt.getChoice4(ql), mcirlibJa.getChoice4(ql), mcirlibKo.getChoice4(ql), mcirlibPt.getChoice4(ql), mcirlibRu.getChoice4(ql), mcirlibTr.getChoice4(ql), mcirlibUk.getChoice4(ql), mcirlibVi.getChoice4(ql), mcirlibZh.getChoice4(ql), mcirlibZhrTw.getChoice4(ql)};
+        int stop;
         // Free users get questions 0 to 8. A premium or rewarded user gets questions 0 to 13.
         if (!UserRewarded && !premium) {
-            padding = 9;
+            stop = 9;
         } else {
-            padding = 14;
+            stop = 14;
         }
 
-        if (ql < padding) {
+        if (ql < stop) {
 
             mquestionview.setText(question[index]);
             mchoice1.setText(choice0[index]);

@@ -77,11 +77,11 @@ public class Locomotor extends AppCompatActivity {
      */
     private int score = 0;
     // question indexes at which the interstitial and the rewarded offer appear
-    private static final int question1_2_ads = 4;
+    private static final int interstitial_question = 4;
     /**
      * Compared after ql is advanced, so this value fires over the ninth question, index 8.
      */
-    private static final int question4_5_ads = 9;
+    private static final int free_questions = 9;
     private TextView mquestionview;
     private Button mchoice1;
     private Button mchoice2;
@@ -106,7 +106,7 @@ public class Locomotor extends AppCompatActivity {
     private loclibUk mloclibUk = new loclibUk();
     private loclibVi mloclibVi = new loclibVi();
     private loclibZh mloclibZh = new loclibZh();
-    private loclibZhrTw mloclibZhrHc = new loclibZhrTw();
+    private loclibZhrTw mloclibZhrTw = new loclibZhrTw();
     /**
      * Language column chosen by definelanguages.
      */
@@ -276,48 +276,48 @@ public class Locomotor extends AppCompatActivity {
                 , mloclibIt.getQuiz(ql), mloclibJa.getQuiz(ql), mloclibKo.getQuiz(ql),
                 mloclibPt.getQuiz(ql), mloclibRu.getQuiz(ql), mloclibTr.getQuiz(ql),
                 mloclibUk.getQuiz(ql), mloclibVi.getQuiz(ql), mloclibZh.getQuiz(ql),
-                mloclibZhrHc.getQuiz(ql)};
+                mloclibZhrTw.getQuiz(ql)};
         String choice1[] = {mloclib.getChoice(ql), mloclibAr.getChoice(ql),
                 mloclibDe.getChoice(ql), mloclibEn.getChoice(ql), mloclibEs.getChoice(ql),
                 mloclibFa.getChoice(ql), mloclibFr.getChoice(ql), mloclibIn.getChoice(ql),
                 mloclibIt.getChoice(ql), mloclibJa.getChoice(ql), mloclibKo.getChoice(ql),
                 mloclibPt.getChoice(ql), mloclibRu.getChoice(ql), mloclibTr.getChoice(ql),
                 mloclibUk.getChoice(ql), mloclibVi.getChoice(ql), mloclibZh.getChoice(ql),
-                mloclibZhrHc.getChoice(ql)};
+                mloclibZhrTw.getChoice(ql)};
         String choice2[] = {mloclib.getChoice1(ql), mloclibAr.getChoice1(ql),
                 mloclibDe.getChoice1(ql), mloclibEn.getChoice1(ql), mloclibEs.getChoice1(ql),
                 mloclibFa.getChoice1(ql), mloclibFr.getChoice1(ql), mloclibIn.getChoice1(ql),
                 mloclibIt.getChoice1(ql), mloclibJa.getChoice1(ql), mloclibKo.getChoice1(ql),
                 mloclibPt.getChoice1(ql), mloclibRu.getChoice1(ql), mloclibTr.getChoice1(ql),
                 mloclibUk.getChoice1(ql), mloclibVi.getChoice1(ql), mloclibZh.getChoice1(ql),
-                mloclibZhrHc.getChoice1(ql)};
+                mloclibZhrTw.getChoice1(ql)};
         String choice3[] = {mloclib.getChoice2(ql), mloclibAr.getChoice2(ql),
                 mloclibDe.getChoice2(ql), mloclibEn.getChoice2(ql), mloclibEs.getChoice2(ql),
                 mloclibFa.getChoice2(ql), mloclibFr.getChoice2(ql), mloclibIn.getChoice2(ql),
                 mloclibIt.getChoice2(ql), mloclibJa.getChoice2(ql), mloclibKo.getChoice2(ql),
                 mloclibPt.getChoice2(ql), mloclibRu.getChoice2(ql), mloclibTr.getChoice2(ql),
                 mloclibUk.getChoice2(ql), mloclibVi.getChoice2(ql), mloclibZh.getChoice2(ql),
-                mloclibZhrHc.getChoice2(ql)};
+                mloclibZhrTw.getChoice2(ql)};
         String choice4[] = {mloclib.getChoice3(ql), mloclibAr.getChoice3(ql),
                 mloclibDe.getChoice3(ql), mloclibEn.getChoice3(ql), mloclibEs.getChoice3(ql),
                 mloclibFa.getChoice3(ql), mloclibFr.getChoice3(ql), mloclibIn.getChoice3(ql),
                 mloclibIt.getChoice3(ql), mloclibJa.getChoice3(ql), mloclibKo.getChoice3(ql),
                 mloclibPt.getChoice3(ql), mloclibRu.getChoice3(ql), mloclibTr.getChoice3(ql),
                 mloclibUk.getChoice3(ql), mloclibVi.getChoice3(ql), mloclibZh.getChoice3(ql),
-                mloclibZhrHc.getChoice3(ql)};
+                mloclibZhrTw.getChoice3(ql)};
         String choice5[] = {mloclib.getChoice4(ql), mloclibAr.getChoice4(ql),
                 mloclibDe.getChoice4(ql), mloclibEn.getChoice4(ql), mloclibEs.getChoice4(ql),
                 mloclibFa.getChoice4(ql), mloclibFr.getChoice4(ql), mloclibIn.getChoice4(ql),
                 mloclibIt.getChoice4(ql),mloclibJa.getChoice4(ql), mloclibKo.getChoice4(ql),
                 mloclibPt.getChoice4(ql), mloclibRu.getChoice4(ql), mloclibTr.getChoice4(ql),
                 mloclibUk.getChoice4(ql), mloclibVi.getChoice4(ql), mloclibZh.getChoice4(ql),
-                mloclibZhrHc.getChoice4(ql)};
+                mloclibZhrTw.getChoice4(ql)};
 
         // This caps the questions in a run. With neither a reward nor premium, ql stops at 9, so
         // indexes 0 to 8 are shown. A reward or premium raises the cap to 14, so indexes 0 to 13
         // are shown. The reward callbacks call updatelanguages, so a raised cap takes effect on
         // that call.
-        int max_locomoter = (UserRewarded || premium)? 14 :9 ;
+        int max_locomoter = (UserRewarded || premium)? 14 : free_questions;
         if(ql < max_locomoter) {
             mquestionview.setText(quiz[language]);
             mchoice1.setText(choice1[language]);
@@ -329,16 +329,16 @@ public class Locomotor extends AppCompatActivity {
             // language is displayed. Every language library must therefore list the five choices
             // for a question in the same order as mloclib.
             answer = mloclib.getNumber(ql);
-            if(ql == question1_2_ads) {
+            if(ql == interstitial_question) {
                 DisplayInterstitialAds();
             }
             // ql is advanced after display, so it always names the next question to show. The
             // interstitial check above uses the value before the increment, so 4 means the fifth
             // question.
             ql++;
-        } else if(ql == question4_5_ads)
+        } else if(ql == free_questions)
         {
-            // With question4_5_ads at 9, this is reached once the ninth question (index 8) has
+            // With free_questions at 9, this is reached once the ninth question (index 8) has
             // been answered.
             if(!premium && !UserRewarded)
             {
@@ -567,7 +567,7 @@ public class Locomotor extends AppCompatActivity {
     //UNITY ADS
     public void startUnityAds(){
         if (!premium) {
-            IUnityAdsInitializationListener unityadsid = new IUnityAdsInitializationListener() {
+            IUnityAdsInitializationListener initializationListener = new IUnityAdsInitializationListener() {
                 IUnityAdsLoadListener interstitialloadListener = new IUnityAdsLoadListener() {
                     @Override
                     public void onUnityAdsAdLoaded(String s) {
@@ -598,7 +598,7 @@ public class Locomotor extends AppCompatActivity {
             };
             // The test-mode flag comes from a string resource. Boolean.valueOf yields true only
             // for "true", ignoring case, and false for anything else.
-            UnityAds.initialize(this, getString(R.string.unity_id), Boolean.valueOf(getString(R.string.test_mode)).booleanValue(),unityadsid);
+            UnityAds.initialize(this, getString(R.string.unity_id), Boolean.valueOf(getString(R.string.test_mode)).booleanValue(),initializationListener);
         }
     }
     //IRONSOURCE ADS
@@ -758,7 +758,7 @@ public class Locomotor extends AppCompatActivity {
     }
     public void IronsInterstitial(){
         if (!premium){
-            IronSource.init(this, (getString(R.string.ironsource_id)), IronSource.AD_UNIT.INTERSTITIAL);
+            IronSource.init(this, getString(R.string.ironsource_id), IronSource.AD_UNIT.INTERSTITIAL);
             InterstitialListener ironSourceAdsLinstner = new InterstitialListener() {
                 @Override
                 public void onInterstitialAdReady() {

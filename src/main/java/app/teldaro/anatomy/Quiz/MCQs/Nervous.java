@@ -112,7 +112,7 @@ public class Nervous extends AppCompatActivity {
     /**
      * The field name and the type name differ. This is the entry at index 17, matched by "zh-rTW".
      */
-    private nervlibZhrTw mnervlibZhrHc=new nervlibZhrTw();
+    private nervlibZhrTw mnervlibZhrTw=new nervlibZhrTw();
 
     //setup variables
     private TextView mquestionview;
@@ -267,7 +267,7 @@ public class Nervous extends AppCompatActivity {
     public void showquestions(int lang){
         // Each array below is indexed by the language number from definelanguages, so entries must
         // stay in that order: 0 is mnervlib, 1 is mnervlibAr, and so on up to 17 for
-        // mnervlibZhrHc. For example, "ko" gives 10, and mquiz[10] comes from mnervlibKo. All
+        // mnervlibZhrTw. For example, "ko" gives 10, and mquiz[10] comes from mnervlibKo. All
         // eighteen libraries are queried for question ql on every call, even though only one entry
         // is used.
         String[] mquiz={mnervlib.getQuiz(ql),
@@ -287,7 +287,7 @@ public class Nervous extends AppCompatActivity {
                         mnervlibUk.getQuiz(ql),
                         mnervlibVi.getQuiz(ql),
                         mnervlibZh.getQuiz(ql),
-                        mnervlibZhrHc.getQuiz(ql)};
+                        mnervlibZhrTw.getQuiz(ql)};
 
         String[] mchoice={mnervlib.getChoice(ql),
                           mnervlibAr.getChoice(ql),
@@ -306,7 +306,7 @@ public class Nervous extends AppCompatActivity {
                           mnervlibUk.getChoice(ql),
                           mnervlibVi.getChoice(ql),
                           mnervlibZh.getChoice(ql),
-                          mnervlibZhrHc.getChoice(ql),};
+                          mnervlibZhrTw.getChoice(ql),};
 
         String[] mchoice1={mnervlib.getChoice1(ql),
                            mnervlibAr.getChoice1(ql),
@@ -325,7 +325,7 @@ public class Nervous extends AppCompatActivity {
                            mnervlibUk.getChoice1(ql),
                            mnervlibVi.getChoice1(ql),
                            mnervlibZh.getChoice1(ql),
-                           mnervlibZhrHc.getChoice1(ql),};
+                           mnervlibZhrTw.getChoice1(ql),};
 
         String[] mchoice2={mnervlib.getChoice2(ql),
                            mnervlibAr.getChoice2(ql),
@@ -344,7 +344,7 @@ public class Nervous extends AppCompatActivity {
                            mnervlibUk.getChoice2(ql),
                            mnervlibVi.getChoice2(ql),
                            mnervlibZh.getChoice2(ql),
-                           mnervlibZhrHc.getChoice2(ql),};
+                           mnervlibZhrTw.getChoice2(ql),};
 
         String[] mchoice3={mnervlib.getChoice3(ql),
                            mnervlibAr.getChoice3(ql),
@@ -363,7 +363,7 @@ public class Nervous extends AppCompatActivity {
                            mnervlibUk.getChoice3(ql),
                            mnervlibVi.getChoice3(ql),
                            mnervlibZh.getChoice3(ql),
-                           mnervlibZhrHc.getChoice3(ql),};
+                           mnervlibZhrTw.getChoice3(ql),};
 
         String[] mchoice4={mnervlib.getChoice4(ql),
                            mnervlibAr.getChoice4(ql),
@@ -382,7 +382,7 @@ public class Nervous extends AppCompatActivity {
                            mnervlibUk.getChoice4(ql),
                            mnervlibVi.getChoice4(ql),
                            mnervlibZh.getChoice4(ql),
-                           mnervlibZhrHc.getChoice4(ql),};
+                           mnervlibZhrTw.getChoice4(ql),};
 
         int stop;
 

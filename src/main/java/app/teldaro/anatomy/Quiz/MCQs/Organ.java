@@ -96,7 +96,7 @@ public class Organ extends AppCompatActivity {
     private org1libUk morg1libUk = new org1libUk();
     private org1libVi morg1libVi = new org1libVi();
     private org1libZh morg1libZh = new org1libZh();
-    private org1libZhrTw morg1libZhrHc = new org1libZhrTw();
+    private org1libZhrTw morg1libZhrTw = new org1libZhrTw();
     private int mscore=0;
     private int choice;
     private int manswer;
@@ -262,7 +262,7 @@ public class Organ extends AppCompatActivity {
                 morg1libUk.getQuiz(questionIndex),
                 morg1libVi.getQuiz(questionIndex),
                 morg1libZh.getQuiz(questionIndex),
-                morg1libZhrHc.getQuiz(questionIndex)
+                morg1libZhrTw.getQuiz(questionIndex)
         };
         String choicebank [] = {
                 morg1lib.getChoice(questionIndex),
@@ -282,7 +282,7 @@ public class Organ extends AppCompatActivity {
                 morg1libUk.getChoice(questionIndex),
                 morg1libVi.getChoice(questionIndex),
                 morg1libZh.getChoice(questionIndex),
-                morg1libZhrHc.getChoice(questionIndex)
+                morg1libZhrTw.getChoice(questionIndex)
         };
         String choicebank1 [] = {
                 morg1lib.getChoice1(questionIndex),
@@ -302,7 +302,7 @@ public class Organ extends AppCompatActivity {
                 morg1libUk.getChoice1(questionIndex),
                 morg1libVi.getChoice1(questionIndex),
                 morg1libZh.getChoice1(questionIndex),
-                morg1libZhrHc.getChoice1(questionIndex)
+                morg1libZhrTw.getChoice1(questionIndex)
         };
         String choicebank2 [] = {
                 morg1lib.getChoice2(questionIndex),
@@ -322,7 +322,7 @@ public class Organ extends AppCompatActivity {
                 morg1libUk.getChoice2(questionIndex),
                 morg1libVi.getChoice2(questionIndex),
                 morg1libZh.getChoice2(questionIndex),
-                morg1libZhrHc.getChoice2(questionIndex)
+                morg1libZhrTw.getChoice2(questionIndex)
         };
         String choicebank3 [] = {
                 morg1lib.getChoice3(questionIndex),
@@ -342,7 +342,7 @@ public class Organ extends AppCompatActivity {
                 morg1libUk.getChoice3(questionIndex),
                 morg1libVi.getChoice3(questionIndex),
                 morg1libZh.getChoice3(questionIndex),
-                morg1libZhrHc.getChoice3(questionIndex)
+                morg1libZhrTw.getChoice3(questionIndex)
         };
         String choicebank4 [] = {
                 morg1lib.getChoice4(questionIndex),
@@ -362,7 +362,7 @@ public class Organ extends AppCompatActivity {
                 morg1libUk.getChoice4(questionIndex),
                 morg1libVi.getChoice4(questionIndex),
                 morg1libZh.getChoice4(questionIndex),
-                morg1libZhrHc.getChoice4(questionIndex)
+                morg1libZhrTw.getChoice4(questionIndex)
         };
 
         // Question cap. A free run gets 9 questions (indexes 0 to 8). Once a reward is earned or
