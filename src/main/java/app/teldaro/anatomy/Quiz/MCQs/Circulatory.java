@@ -75,7 +75,7 @@ public class Circulatory extends AppCompatActivity {
     Boolean UnityRewardedReady = false;
     Boolean AdmobRewardedReady = false;
     /**
-     * Set by any network's reward callback. Once true, the limit rises from 9 to 14 and the ql 9
+     * Set by any network's reward callback. Once true, the limit rises from 9 to 14 and the questionIndex 9
      * stop dialog is skipped.
      */
     Boolean UserRewarded = false;
@@ -94,7 +94,7 @@ public class Circulatory extends AppCompatActivity {
      * Index of the next question to show. It is incremented right after each display, so after
      * showing question index 8 it holds 9.
      */
-    private int ql = 0;
+    private int questionIndex = 0;
     private cirlib mcirlib = new cirlib();
     private cirlibAr mcirlibAr = new cirlibAr();
     private cirlibDe mcirlibDe = new cirlibDe();
@@ -152,7 +152,7 @@ public class Circulatory extends AppCompatActivity {
 
     /**
      * This is also the step that advances the quiz. answer() and every reward callback call it to
-     * re-resolve the language and show the question at ql.
+     * re-resolve the language and show the question at questionIndex.
      */
     private void updatelanguages() {
         SharedPreferences sharedPref;
@@ -241,18 +241,18 @@ public class Circulatory extends AppCompatActivity {
 
 
     /**
-     * Shows question ql in the language at index, or the game-over dialog once ql reaches the
+     * Shows the question at questionIndex in the language at index, or the game-over dialog once questionIndex reaches the
      * limit. Each call consumes one question.
      */
     public void showquestions(int index) {
         // All 18 libraries are queried before the limit check below. So each one must also accept
-        // ql equal to the limit (9 or 14) without failing, even though that entry is not shown.
-        String[] question = {mcirlib.getQuiz(ql), mcirlibAr.getQuiz(ql), mcirlibDe.getQuiz(ql), mcirlibEn.getQuiz(ql), mcirlibEs.getQuiz(ql), mcirlibFa.getQuiz(ql), mcirlibFr.getQuiz(ql), mcirlibIn.getQuiz(ql), mcirlibIt.getQuiz(ql), mcirlibJa.getQuiz(ql), mcirlibKo.getQuiz(ql), mcirlibPt.getQuiz(ql), mcirlibRu.getQuiz(ql), mcirlibTr.getQuiz(ql), mcirlibUk.getQuiz(ql), mcirlibVi.getQuiz(ql), mcirlibZh.getQuiz(ql), mcirlibZhrTw.getQuiz(ql)};
-        String[] choice0 = {mcirlib.getChoice(ql), mcirlibAr.getChoice(ql), mcirlibDe.getChoice(ql), mcirlibEn.getChoice(ql), mcirlibEs.getChoice(ql), mcirlibFa.getChoice(ql), mcirlibFr.getChoice(ql), mcirlibIn.getChoice(ql), mcirlibIt.getChoice(ql), mcirlibJa.getChoice(ql), mcirlibKo.getChoice(ql), mcirlibPt.getChoice(ql), mcirlibRu.getChoice(ql), mcirlibTr.getChoice(ql), mcirlibUk.getChoice(ql), mcirlibVi.getChoice(ql), mcirlibZh.getChoice(ql), mcirlibZhrTw.getChoice(ql)};
-        String[] choice1 = {mcirlib.getChoice1(ql), mcirlibAr.getChoice1(ql), mcirlibDe.getChoice1(ql), mcirlibEn.getChoice1(ql), mcirlibEs.getChoice1(ql), mcirlibFa.getChoice1(ql), mcirlibFr.getChoice1(ql), mcirlibIn.getChoice1(ql), mcirlibIt.getChoice1(ql), mcirlibJa.getChoice1(ql), mcirlibKo.getChoice1(ql), mcirlibPt.getChoice1(ql), mcirlibRu.getChoice1(ql), mcirlibTr.getChoice1(ql), mcirlibUk.getChoice1(ql), mcirlibVi.getChoice1(ql), mcirlibZh.getChoice1(ql), mcirlibZhrTw.getChoice1(ql)};
-        String[] choice2 = {mcirlib.getChoice2(ql), mcirlibAr.getChoice2(ql), mcirlibDe.getChoice2(ql), mcirlibEn.getChoice2(ql), mcirlibEs.getChoice2(ql), mcirlibFa.getChoice2(ql), mcirlibFr.getChoice2(ql), mcirlibIn.getChoice2(ql), mcirlibIt.getChoice2(ql), mcirlibJa.getChoice2(ql), mcirlibKo.getChoice2(ql), mcirlibPt.getChoice2(ql), mcirlibRu.getChoice2(ql), mcirlibTr.getChoice2(ql), mcirlibUk.getChoice2(ql), mcirlibVi.getChoice2(ql), mcirlibZh.getChoice2(ql), mcirlibZhrTw.getChoice2(ql)};
-        String[] choice3 = {mcirlib.getChoice3(ql), mcirlibAr.getChoice3(ql), mcirlibDe.getChoice3(ql), mcirlibEn.getChoice3(ql), mcirlibEs.getChoice3(ql), mcirlibFa.getChoice3(ql), mcirlibFr.getChoice3(ql), mcirlibIn.getChoice3(ql), mcirlibIt.getChoice3(ql), mcirlibJa.getChoice3(ql), mcirlibKo.getChoice3(ql), mcirlibPt.getChoice3(ql), mcirlibRu.getChoice3(ql), mcirlibTr.getChoice3(ql), mcirlibUk.getChoice3(ql), mcirlibVi.getChoice3(ql), mcirlibZh.getChoice3(ql), mcirlibZhrTw.getChoice3(ql)};
-        String[] choice4 = {mcirlib.getChoice4(ql), mcirlibAr.getChoice4(ql), mcirlibDe.getChoice4(ql), mcirlibEn.getChoice4(ql), mcirlibEs.getChoice4(ql), mcirlibFa.getChoice4(ql), mcirlibFr.getChoice4(ql), mcirlibIn.getChoice4(ql), mcirlibIt.getChoice4(ql), mcirlibJa.getChoice4(ql), mcirlibKo.getChoice4(ql), mcirlibPt.getChoice4(ql), mcirlibRu.getChoice4(ql), mcirlibTr.getChoice4(ql), mcirlibUk.getChoice4(ql), mcirlibVi.getChoice4(ql), mcirlibZh.getChoice4(ql), mcirlibZhrTw.getChoice4(ql)};
+        // questionIndex equal to the limit (9 or 14) without failing, even though that entry is not shown.
+        String[] question = {mcirlib.getQuiz(questionIndex), mcirlibAr.getQuiz(questionIndex), mcirlibDe.getQuiz(questionIndex), mcirlibEn.getQuiz(questionIndex), mcirlibEs.getQuiz(questionIndex), mcirlibFa.getQuiz(questionIndex), mcirlibFr.getQuiz(questionIndex), mcirlibIn.getQuiz(questionIndex), mcirlibIt.getQuiz(questionIndex), mcirlibJa.getQuiz(questionIndex), mcirlibKo.getQuiz(questionIndex), mcirlibPt.getQuiz(questionIndex), mcirlibRu.getQuiz(questionIndex), mcirlibTr.getQuiz(questionIndex), mcirlibUk.getQuiz(questionIndex), mcirlibVi.getQuiz(questionIndex), mcirlibZh.getQuiz(questionIndex), mcirlibZhrTw.getQuiz(questionIndex)};
+        String[] choice0 = {mcirlib.getChoice(questionIndex), mcirlibAr.getChoice(questionIndex), mcirlibDe.getChoice(questionIndex), mcirlibEn.getChoice(questionIndex), mcirlibEs.getChoice(questionIndex), mcirlibFa.getChoice(questionIndex), mcirlibFr.getChoice(questionIndex), mcirlibIn.getChoice(questionIndex), mcirlibIt.getChoice(questionIndex), mcirlibJa.getChoice(questionIndex), mcirlibKo.getChoice(questionIndex), mcirlibPt.getChoice(questionIndex), mcirlibRu.getChoice(questionIndex), mcirlibTr.getChoice(questionIndex), mcirlibUk.getChoice(questionIndex), mcirlibVi.getChoice(questionIndex), mcirlibZh.getChoice(questionIndex), mcirlibZhrTw.getChoice(questionIndex)};
+        String[] choice1 = {mcirlib.getChoice1(questionIndex), mcirlibAr.getChoice1(questionIndex), mcirlibDe.getChoice1(questionIndex), mcirlibEn.getChoice1(questionIndex), mcirlibEs.getChoice1(questionIndex), mcirlibFa.getChoice1(questionIndex), mcirlibFr.getChoice1(questionIndex), mcirlibIn.getChoice1(questionIndex), mcirlibIt.getChoice1(questionIndex), mcirlibJa.getChoice1(questionIndex), mcirlibKo.getChoice1(questionIndex), mcirlibPt.getChoice1(questionIndex), mcirlibRu.getChoice1(questionIndex), mcirlibTr.getChoice1(questionIndex), mcirlibUk.getChoice1(questionIndex), mcirlibVi.getChoice1(questionIndex), mcirlibZh.getChoice1(questionIndex), mcirlibZhrTw.getChoice1(questionIndex)};
+        String[] choice2 = {mcirlib.getChoice2(questionIndex), mcirlibAr.getChoice2(questionIndex), mcirlibDe.getChoice2(questionIndex), mcirlibEn.getChoice2(questionIndex), mcirlibEs.getChoice2(questionIndex), mcirlibFa.getChoice2(questionIndex), mcirlibFr.getChoice2(questionIndex), mcirlibIn.getChoice2(questionIndex), mcirlibIt.getChoice2(questionIndex), mcirlibJa.getChoice2(questionIndex), mcirlibKo.getChoice2(questionIndex), mcirlibPt.getChoice2(questionIndex), mcirlibRu.getChoice2(questionIndex), mcirlibTr.getChoice2(questionIndex), mcirlibUk.getChoice2(questionIndex), mcirlibVi.getChoice2(questionIndex), mcirlibZh.getChoice2(questionIndex), mcirlibZhrTw.getChoice2(questionIndex)};
+        String[] choice3 = {mcirlib.getChoice3(questionIndex), mcirlibAr.getChoice3(questionIndex), mcirlibDe.getChoice3(questionIndex), mcirlibEn.getChoice3(questionIndex), mcirlibEs.getChoice3(questionIndex), mcirlibFa.getChoice3(questionIndex), mcirlibFr.getChoice3(questionIndex), mcirlibIn.getChoice3(questionIndex), mcirlibIt.getChoice3(questionIndex), mcirlibJa.getChoice3(questionIndex), mcirlibKo.getChoice3(questionIndex), mcirlibPt.getChoice3(questionIndex), mcirlibRu.getChoice3(questionIndex), mcirlibTr.getChoice3(questionIndex), mcirlibUk.getChoice3(questionIndex), mcirlibVi.getChoice3(questionIndex), mcirlibZh.getChoice3(questionIndex), mcirlibZhrTw.getChoice3(questionIndex)};
+        String[] choice4 = {mcirlib.getChoice4(questionIndex), mcirlibAr.getChoice4(questionIndex), mcirlibDe.getChoice4(questionIndex), mcirlibEn.getChoice4(questionIndex), mcirlibEs.getChoice4(questionIndex), mcirlibFa.getChoice4(questionIndex), mcirlibFr.getChoice4(questionIndex), mcirlibIn.getChoice4(questionIndex), mcirlibIt.getChoice4(questionIndex), mcirlibJa.getChoice4(questionIndex), mcirlibKo.getChoice4(questionIndex), mcirlibPt.getChoice4(questionIndex), mcirlibRu.getChoice4(questionIndex), mcirlibTr.getChoice4(questionIndex), mcirlibUk.getChoice4(questionIndex), mcirlibVi.getChoice4(questionIndex), mcirlibZh.getChoice4(questionIndex), mcirlibZhrTw.getChoice4(questionIndex)};
         int stop;
         // Free users get questions 0 to 8. A premium or rewarded user gets questions 0 to 13.
         if (!UserRewarded && !premium) {
@@ -261,7 +261,7 @@ public class Circulatory extends AppCompatActivity {
             stop = 14;
         }
 
-        if (ql < stop) {
+        if (questionIndex < stop) {
 
             mquestionview.setText(question[index]);
             mchoice1.setText(choice0[index]);
@@ -271,13 +271,13 @@ public class Circulatory extends AppCompatActivity {
             mchoice5.setText(choice4[index]);
             // The correct number always comes from mcirlib, whatever language is shown. Every
             // translated library must therefore keep its choices in the same order as mcirlib.
-            manswer = mcirlib.getNumber(ql);
-            // Runs while the fifth question (index 4) is on screen, before ql moves on.
-            if (ql == 4) {
+            manswer = mcirlib.getNumber(questionIndex);
+            // Runs while the fifth question (index 4) is on screen, before questionIndex moves on.
+            if (questionIndex == 4) {
                 DisplayInterstitialAds();
             }
-            ql++;
-        } else if (ql == 9 && !premium && !UserRewarded) {
+            questionIndex++;
+        } else if (questionIndex == 9 && !premium && !UserRewarded) {
             // Reached once the ninth question (index 8) has been answered, so it is scored before
             // the free run stops here.
             // This block and the one below are mutually exclusive: one offers a rewarded ad if
@@ -317,7 +317,7 @@ public class Circulatory extends AppCompatActivity {
                         .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
-                                // Starts a fresh instance, so ql and mscore begin at 0 again,
+                                // Starts a fresh instance, so questionIndex and mscore begin at 0 again,
                                 // and closes this one.
                                 Intent startActivity = new Intent(getApplicationContext(), Circulatory.class);
                                 Circulatory.this.startActivity(startActivity);
@@ -335,7 +335,7 @@ public class Circulatory extends AppCompatActivity {
                 DisplayInterstitialAds();
             }
         } else {
-            // ql has reached the limit, so the run is over and the final score is shown.
+            // questionIndex has reached the limit, so the run is over and the final score is shown.
             AlertDialog.Builder builder;
             builder = new AlertDialog.Builder(this);
             Resources res = this.getResources();

@@ -69,7 +69,7 @@ public class Locomotor extends AppCompatActivity {
     /**
      * Index of the next question to display. showquestions reads it and then advances it.
      */
-    private int ql = 0;
+    private int questionIndex = 0;
     private int choice;
     private int answer;
     /**
@@ -79,7 +79,7 @@ public class Locomotor extends AppCompatActivity {
     // question indexes at which the interstitial and the rewarded offer appear
     private static final int interstitial_question = 4;
     /**
-     * Compared after ql is advanced, so this value fires over the ninth question, index 8.
+     * Compared after questionIndex is advanced, so this value fires over the ninth question, index 8.
      */
     private static final int free_questions = 9;
     private TextView mquestionview;
@@ -146,7 +146,7 @@ public class Locomotor extends AppCompatActivity {
         updatelanguages();
     }
     /**
-     * Picks the display language and draws the question at ql. A saved preference wins, and an
+     * Picks the display language and draws the question at questionIndex. A saved preference wins, and an
      * empty saved value falls back to the device language.
      */
     private void updatelanguages() {
@@ -265,60 +265,60 @@ public class Locomotor extends AppCompatActivity {
         }
     }
     /**
-     * Shows question ql in the given language column, then advances ql. It also triggers the ads
-     * and dialogs tied to particular positions. The strings for ql are fetched in every language
+     * Shows the question at questionIndex in the given language column, then advances questionIndex. It also triggers the ads
+     * and dialogs tied to particular positions. The strings for questionIndex are fetched in every language
      * on each call, but only the selected column is displayed.
      */
     public void showquestions(int language) {
-        String quiz[] = {mloclib.getQuiz(ql), mloclibAr.getQuiz(ql),
-                mloclibDe.getQuiz(ql), mloclibEn.getQuiz(ql), mloclibEs.getQuiz(ql),
-                mloclibFa.getQuiz(ql), mloclibFr.getQuiz(ql), mloclibIn.getQuiz(ql)
-                , mloclibIt.getQuiz(ql), mloclibJa.getQuiz(ql), mloclibKo.getQuiz(ql),
-                mloclibPt.getQuiz(ql), mloclibRu.getQuiz(ql), mloclibTr.getQuiz(ql),
-                mloclibUk.getQuiz(ql), mloclibVi.getQuiz(ql), mloclibZh.getQuiz(ql),
-                mloclibZhrTw.getQuiz(ql)};
-        String choice1[] = {mloclib.getChoice(ql), mloclibAr.getChoice(ql),
-                mloclibDe.getChoice(ql), mloclibEn.getChoice(ql), mloclibEs.getChoice(ql),
-                mloclibFa.getChoice(ql), mloclibFr.getChoice(ql), mloclibIn.getChoice(ql),
-                mloclibIt.getChoice(ql), mloclibJa.getChoice(ql), mloclibKo.getChoice(ql),
-                mloclibPt.getChoice(ql), mloclibRu.getChoice(ql), mloclibTr.getChoice(ql),
-                mloclibUk.getChoice(ql), mloclibVi.getChoice(ql), mloclibZh.getChoice(ql),
-                mloclibZhrTw.getChoice(ql)};
-        String choice2[] = {mloclib.getChoice1(ql), mloclibAr.getChoice1(ql),
-                mloclibDe.getChoice1(ql), mloclibEn.getChoice1(ql), mloclibEs.getChoice1(ql),
-                mloclibFa.getChoice1(ql), mloclibFr.getChoice1(ql), mloclibIn.getChoice1(ql),
-                mloclibIt.getChoice1(ql), mloclibJa.getChoice1(ql), mloclibKo.getChoice1(ql),
-                mloclibPt.getChoice1(ql), mloclibRu.getChoice1(ql), mloclibTr.getChoice1(ql),
-                mloclibUk.getChoice1(ql), mloclibVi.getChoice1(ql), mloclibZh.getChoice1(ql),
-                mloclibZhrTw.getChoice1(ql)};
-        String choice3[] = {mloclib.getChoice2(ql), mloclibAr.getChoice2(ql),
-                mloclibDe.getChoice2(ql), mloclibEn.getChoice2(ql), mloclibEs.getChoice2(ql),
-                mloclibFa.getChoice2(ql), mloclibFr.getChoice2(ql), mloclibIn.getChoice2(ql),
-                mloclibIt.getChoice2(ql), mloclibJa.getChoice2(ql), mloclibKo.getChoice2(ql),
-                mloclibPt.getChoice2(ql), mloclibRu.getChoice2(ql), mloclibTr.getChoice2(ql),
-                mloclibUk.getChoice2(ql), mloclibVi.getChoice2(ql), mloclibZh.getChoice2(ql),
-                mloclibZhrTw.getChoice2(ql)};
-        String choice4[] = {mloclib.getChoice3(ql), mloclibAr.getChoice3(ql),
-                mloclibDe.getChoice3(ql), mloclibEn.getChoice3(ql), mloclibEs.getChoice3(ql),
-                mloclibFa.getChoice3(ql), mloclibFr.getChoice3(ql), mloclibIn.getChoice3(ql),
-                mloclibIt.getChoice3(ql), mloclibJa.getChoice3(ql), mloclibKo.getChoice3(ql),
-                mloclibPt.getChoice3(ql), mloclibRu.getChoice3(ql), mloclibTr.getChoice3(ql),
-                mloclibUk.getChoice3(ql), mloclibVi.getChoice3(ql), mloclibZh.getChoice3(ql),
-                mloclibZhrTw.getChoice3(ql)};
-        String choice5[] = {mloclib.getChoice4(ql), mloclibAr.getChoice4(ql),
-                mloclibDe.getChoice4(ql), mloclibEn.getChoice4(ql), mloclibEs.getChoice4(ql),
-                mloclibFa.getChoice4(ql), mloclibFr.getChoice4(ql), mloclibIn.getChoice4(ql),
-                mloclibIt.getChoice4(ql),mloclibJa.getChoice4(ql), mloclibKo.getChoice4(ql),
-                mloclibPt.getChoice4(ql), mloclibRu.getChoice4(ql), mloclibTr.getChoice4(ql),
-                mloclibUk.getChoice4(ql), mloclibVi.getChoice4(ql), mloclibZh.getChoice4(ql),
-                mloclibZhrTw.getChoice4(ql)};
+        String quiz[] = {mloclib.getQuiz(questionIndex), mloclibAr.getQuiz(questionIndex),
+                mloclibDe.getQuiz(questionIndex), mloclibEn.getQuiz(questionIndex), mloclibEs.getQuiz(questionIndex),
+                mloclibFa.getQuiz(questionIndex), mloclibFr.getQuiz(questionIndex), mloclibIn.getQuiz(questionIndex)
+                , mloclibIt.getQuiz(questionIndex), mloclibJa.getQuiz(questionIndex), mloclibKo.getQuiz(questionIndex),
+                mloclibPt.getQuiz(questionIndex), mloclibRu.getQuiz(questionIndex), mloclibTr.getQuiz(questionIndex),
+                mloclibUk.getQuiz(questionIndex), mloclibVi.getQuiz(questionIndex), mloclibZh.getQuiz(questionIndex),
+                mloclibZhrTw.getQuiz(questionIndex)};
+        String choice1[] = {mloclib.getChoice(questionIndex), mloclibAr.getChoice(questionIndex),
+                mloclibDe.getChoice(questionIndex), mloclibEn.getChoice(questionIndex), mloclibEs.getChoice(questionIndex),
+                mloclibFa.getChoice(questionIndex), mloclibFr.getChoice(questionIndex), mloclibIn.getChoice(questionIndex),
+                mloclibIt.getChoice(questionIndex), mloclibJa.getChoice(questionIndex), mloclibKo.getChoice(questionIndex),
+                mloclibPt.getChoice(questionIndex), mloclibRu.getChoice(questionIndex), mloclibTr.getChoice(questionIndex),
+                mloclibUk.getChoice(questionIndex), mloclibVi.getChoice(questionIndex), mloclibZh.getChoice(questionIndex),
+                mloclibZhrTw.getChoice(questionIndex)};
+        String choice2[] = {mloclib.getChoice1(questionIndex), mloclibAr.getChoice1(questionIndex),
+                mloclibDe.getChoice1(questionIndex), mloclibEn.getChoice1(questionIndex), mloclibEs.getChoice1(questionIndex),
+                mloclibFa.getChoice1(questionIndex), mloclibFr.getChoice1(questionIndex), mloclibIn.getChoice1(questionIndex),
+                mloclibIt.getChoice1(questionIndex), mloclibJa.getChoice1(questionIndex), mloclibKo.getChoice1(questionIndex),
+                mloclibPt.getChoice1(questionIndex), mloclibRu.getChoice1(questionIndex), mloclibTr.getChoice1(questionIndex),
+                mloclibUk.getChoice1(questionIndex), mloclibVi.getChoice1(questionIndex), mloclibZh.getChoice1(questionIndex),
+                mloclibZhrTw.getChoice1(questionIndex)};
+        String choice3[] = {mloclib.getChoice2(questionIndex), mloclibAr.getChoice2(questionIndex),
+                mloclibDe.getChoice2(questionIndex), mloclibEn.getChoice2(questionIndex), mloclibEs.getChoice2(questionIndex),
+                mloclibFa.getChoice2(questionIndex), mloclibFr.getChoice2(questionIndex), mloclibIn.getChoice2(questionIndex),
+                mloclibIt.getChoice2(questionIndex), mloclibJa.getChoice2(questionIndex), mloclibKo.getChoice2(questionIndex),
+                mloclibPt.getChoice2(questionIndex), mloclibRu.getChoice2(questionIndex), mloclibTr.getChoice2(questionIndex),
+                mloclibUk.getChoice2(questionIndex), mloclibVi.getChoice2(questionIndex), mloclibZh.getChoice2(questionIndex),
+                mloclibZhrTw.getChoice2(questionIndex)};
+        String choice4[] = {mloclib.getChoice3(questionIndex), mloclibAr.getChoice3(questionIndex),
+                mloclibDe.getChoice3(questionIndex), mloclibEn.getChoice3(questionIndex), mloclibEs.getChoice3(questionIndex),
+                mloclibFa.getChoice3(questionIndex), mloclibFr.getChoice3(questionIndex), mloclibIn.getChoice3(questionIndex),
+                mloclibIt.getChoice3(questionIndex), mloclibJa.getChoice3(questionIndex), mloclibKo.getChoice3(questionIndex),
+                mloclibPt.getChoice3(questionIndex), mloclibRu.getChoice3(questionIndex), mloclibTr.getChoice3(questionIndex),
+                mloclibUk.getChoice3(questionIndex), mloclibVi.getChoice3(questionIndex), mloclibZh.getChoice3(questionIndex),
+                mloclibZhrTw.getChoice3(questionIndex)};
+        String choice5[] = {mloclib.getChoice4(questionIndex), mloclibAr.getChoice4(questionIndex),
+                mloclibDe.getChoice4(questionIndex), mloclibEn.getChoice4(questionIndex), mloclibEs.getChoice4(questionIndex),
+                mloclibFa.getChoice4(questionIndex), mloclibFr.getChoice4(questionIndex), mloclibIn.getChoice4(questionIndex),
+                mloclibIt.getChoice4(questionIndex),mloclibJa.getChoice4(questionIndex), mloclibKo.getChoice4(questionIndex),
+                mloclibPt.getChoice4(questionIndex), mloclibRu.getChoice4(questionIndex), mloclibTr.getChoice4(questionIndex),
+                mloclibUk.getChoice4(questionIndex), mloclibVi.getChoice4(questionIndex), mloclibZh.getChoice4(questionIndex),
+                mloclibZhrTw.getChoice4(questionIndex)};
 
-        // This caps the questions in a run. With neither a reward nor premium, ql stops at 9, so
+        // This caps the questions in a run. With neither a reward nor premium, questionIndex stops at 9, so
         // indexes 0 to 8 are shown. A reward or premium raises the cap to 14, so indexes 0 to 13
         // are shown. The reward callbacks call updatelanguages, so a raised cap takes effect on
         // that call.
         int max_locomoter = (UserRewarded || premium)? 14 : free_questions;
-        if(ql < max_locomoter) {
+        if(questionIndex < max_locomoter) {
             mquestionview.setText(quiz[language]);
             mchoice1.setText(choice1[language]);
             mchoice2.setText(choice2[language]);
@@ -328,15 +328,15 @@ public class Locomotor extends AppCompatActivity {
             // The correct choice number always comes from the default-language library, whatever
             // language is displayed. Every language library must therefore list the five choices
             // for a question in the same order as mloclib.
-            answer = mloclib.getNumber(ql);
-            if(ql == interstitial_question) {
+            answer = mloclib.getNumber(questionIndex);
+            if(questionIndex == interstitial_question) {
                 DisplayInterstitialAds();
             }
-            // ql is advanced after display, so it always names the next question to show. The
+            // questionIndex is advanced after display, so it always names the next question to show. The
             // interstitial check above uses the value before the increment, so 4 means the fifth
             // question.
-            ql++;
-        } else if(ql == free_questions)
+            questionIndex++;
+        } else if(questionIndex == free_questions)
         {
             // With free_questions at 9, this is reached once the ninth question (index 8) has
             // been answered.
@@ -372,7 +372,7 @@ public class Locomotor extends AppCompatActivity {
                             .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
-                                    // A new instance starts with ql and score at 0. finish
+                                    // A new instance starts with questionIndex and score at 0. finish
                                     // closes the current instance.
                                     startActivity(new Intent(getApplicationContext(), Locomotor.class));
                                     finish();
@@ -389,7 +389,7 @@ public class Locomotor extends AppCompatActivity {
                 }
             }
         }else {
-            // ql has reached the cap, so the run ends with the final score. The interstitial is
+            // questionIndex has reached the cap, so the run ends with the final score. The interstitial is
             // requested after the dialog is already showing.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(getResources().getString(R.string.game_over1)+" "+score).setCancelable(false)

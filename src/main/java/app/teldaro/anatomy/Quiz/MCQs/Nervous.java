@@ -129,10 +129,10 @@ public class Nervous extends AppCompatActivity {
      */
     private int mscore=0;
     /**
-     * ql is the index of the next question to show. mlanguage indexes the per-language arrays and
+     * questionIndex is the index of the next question to show. mlanguage indexes the per-language arrays and
      * runs from 0 to 17.
      */
-    private int ql=0;
+    private int questionIndex=0;
     private int choice;
     private int manswer;
     private int mlanguage=0;
@@ -268,130 +268,130 @@ public class Nervous extends AppCompatActivity {
         // Each array below is indexed by the language number from definelanguages, so entries must
         // stay in that order: 0 is mnervlib, 1 is mnervlibAr, and so on up to 17 for
         // mnervlibZhrTw. For example, "ko" gives 10, and mquiz[10] comes from mnervlibKo. All
-        // eighteen libraries are queried for question ql on every call, even though only one entry
+        // eighteen libraries are queried for the question at questionIndex on every call, even though only one entry
         // is used.
-        String[] mquiz={mnervlib.getQuiz(ql),
-                        mnervlibAr.getQuiz(ql),
-                        mnervlibDe.getQuiz(ql),
-                        mnervlibEn.getQuiz(ql),
-                        mnervlibEs.getQuiz(ql),
-                        mnervlibFa.getQuiz(ql),
-                        mnervlibFr.getQuiz(ql),
-                        mnervlibIn.getQuiz(ql),
-                        mnervlibIt.getQuiz(ql),
-                        mnervlibJa.getQuiz(ql),
-                        mnervlibKo.getQuiz(ql),
-                        mnervlibPt.getQuiz(ql),
-                        mnervlibRu.getQuiz(ql),
-                        mnervlibTr.getQuiz(ql),
-                        mnervlibUk.getQuiz(ql),
-                        mnervlibVi.getQuiz(ql),
-                        mnervlibZh.getQuiz(ql),
-                        mnervlibZhrTw.getQuiz(ql)};
+        String[] mquiz={mnervlib.getQuiz(questionIndex),
+                        mnervlibAr.getQuiz(questionIndex),
+                        mnervlibDe.getQuiz(questionIndex),
+                        mnervlibEn.getQuiz(questionIndex),
+                        mnervlibEs.getQuiz(questionIndex),
+                        mnervlibFa.getQuiz(questionIndex),
+                        mnervlibFr.getQuiz(questionIndex),
+                        mnervlibIn.getQuiz(questionIndex),
+                        mnervlibIt.getQuiz(questionIndex),
+                        mnervlibJa.getQuiz(questionIndex),
+                        mnervlibKo.getQuiz(questionIndex),
+                        mnervlibPt.getQuiz(questionIndex),
+                        mnervlibRu.getQuiz(questionIndex),
+                        mnervlibTr.getQuiz(questionIndex),
+                        mnervlibUk.getQuiz(questionIndex),
+                        mnervlibVi.getQuiz(questionIndex),
+                        mnervlibZh.getQuiz(questionIndex),
+                        mnervlibZhrTw.getQuiz(questionIndex)};
 
-        String[] mchoice={mnervlib.getChoice(ql),
-                          mnervlibAr.getChoice(ql),
-                          mnervlibDe.getChoice(ql),
-                          mnervlibEn.getChoice(ql),
-                          mnervlibEs.getChoice(ql),
-                          mnervlibFa.getChoice(ql),
-                          mnervlibFr.getChoice(ql),
-                          mnervlibIn.getChoice(ql),
-                          mnervlibIt.getChoice(ql),
-                          mnervlibJa.getChoice(ql),
-                          mnervlibKo.getChoice(ql),
-                          mnervlibPt.getChoice(ql),
-                          mnervlibRu.getChoice(ql),
-                          mnervlibTr.getChoice(ql),
-                          mnervlibUk.getChoice(ql),
-                          mnervlibVi.getChoice(ql),
-                          mnervlibZh.getChoice(ql),
-                          mnervlibZhrTw.getChoice(ql),};
+        String[] mchoice={mnervlib.getChoice(questionIndex),
+                          mnervlibAr.getChoice(questionIndex),
+                          mnervlibDe.getChoice(questionIndex),
+                          mnervlibEn.getChoice(questionIndex),
+                          mnervlibEs.getChoice(questionIndex),
+                          mnervlibFa.getChoice(questionIndex),
+                          mnervlibFr.getChoice(questionIndex),
+                          mnervlibIn.getChoice(questionIndex),
+                          mnervlibIt.getChoice(questionIndex),
+                          mnervlibJa.getChoice(questionIndex),
+                          mnervlibKo.getChoice(questionIndex),
+                          mnervlibPt.getChoice(questionIndex),
+                          mnervlibRu.getChoice(questionIndex),
+                          mnervlibTr.getChoice(questionIndex),
+                          mnervlibUk.getChoice(questionIndex),
+                          mnervlibVi.getChoice(questionIndex),
+                          mnervlibZh.getChoice(questionIndex),
+                          mnervlibZhrTw.getChoice(questionIndex),};
 
-        String[] mchoice1={mnervlib.getChoice1(ql),
-                           mnervlibAr.getChoice1(ql),
-                           mnervlibDe.getChoice1(ql),
-                           mnervlibEn.getChoice1(ql),
-                           mnervlibEs.getChoice1(ql),
-                           mnervlibFa.getChoice1(ql),
-                           mnervlibFr.getChoice1(ql),
-                           mnervlibIn.getChoice1(ql),
-                           mnervlibIt.getChoice1(ql),
-                           mnervlibJa.getChoice1(ql),
-                           mnervlibKo.getChoice1(ql),
-                           mnervlibPt.getChoice1(ql),
-                           mnervlibRu.getChoice1(ql),
-                           mnervlibTr.getChoice1(ql),
-                           mnervlibUk.getChoice1(ql),
-                           mnervlibVi.getChoice1(ql),
-                           mnervlibZh.getChoice1(ql),
-                           mnervlibZhrTw.getChoice1(ql),};
+        String[] mchoice1={mnervlib.getChoice1(questionIndex),
+                           mnervlibAr.getChoice1(questionIndex),
+                           mnervlibDe.getChoice1(questionIndex),
+                           mnervlibEn.getChoice1(questionIndex),
+                           mnervlibEs.getChoice1(questionIndex),
+                           mnervlibFa.getChoice1(questionIndex),
+                           mnervlibFr.getChoice1(questionIndex),
+                           mnervlibIn.getChoice1(questionIndex),
+                           mnervlibIt.getChoice1(questionIndex),
+                           mnervlibJa.getChoice1(questionIndex),
+                           mnervlibKo.getChoice1(questionIndex),
+                           mnervlibPt.getChoice1(questionIndex),
+                           mnervlibRu.getChoice1(questionIndex),
+                           mnervlibTr.getChoice1(questionIndex),
+                           mnervlibUk.getChoice1(questionIndex),
+                           mnervlibVi.getChoice1(questionIndex),
+                           mnervlibZh.getChoice1(questionIndex),
+                           mnervlibZhrTw.getChoice1(questionIndex),};
 
-        String[] mchoice2={mnervlib.getChoice2(ql),
-                           mnervlibAr.getChoice2(ql),
-                           mnervlibDe.getChoice2(ql),
-                           mnervlibEn.getChoice2(ql),
-                           mnervlibEs.getChoice2(ql),
-                           mnervlibFa.getChoice2(ql),
-                           mnervlibFr.getChoice2(ql),
-                           mnervlibIn.getChoice2(ql),
-                           mnervlibIt.getChoice2(ql),
-                           mnervlibJa.getChoice2(ql),
-                           mnervlibKo.getChoice2(ql),
-                           mnervlibPt.getChoice2(ql),
-                           mnervlibRu.getChoice2(ql),
-                           mnervlibTr.getChoice2(ql),
-                           mnervlibUk.getChoice2(ql),
-                           mnervlibVi.getChoice2(ql),
-                           mnervlibZh.getChoice2(ql),
-                           mnervlibZhrTw.getChoice2(ql),};
+        String[] mchoice2={mnervlib.getChoice2(questionIndex),
+                           mnervlibAr.getChoice2(questionIndex),
+                           mnervlibDe.getChoice2(questionIndex),
+                           mnervlibEn.getChoice2(questionIndex),
+                           mnervlibEs.getChoice2(questionIndex),
+                           mnervlibFa.getChoice2(questionIndex),
+                           mnervlibFr.getChoice2(questionIndex),
+                           mnervlibIn.getChoice2(questionIndex),
+                           mnervlibIt.getChoice2(questionIndex),
+                           mnervlibJa.getChoice2(questionIndex),
+                           mnervlibKo.getChoice2(questionIndex),
+                           mnervlibPt.getChoice2(questionIndex),
+                           mnervlibRu.getChoice2(questionIndex),
+                           mnervlibTr.getChoice2(questionIndex),
+                           mnervlibUk.getChoice2(questionIndex),
+                           mnervlibVi.getChoice2(questionIndex),
+                           mnervlibZh.getChoice2(questionIndex),
+                           mnervlibZhrTw.getChoice2(questionIndex),};
 
-        String[] mchoice3={mnervlib.getChoice3(ql),
-                           mnervlibAr.getChoice3(ql),
-                           mnervlibDe.getChoice3(ql),
-                           mnervlibEn.getChoice3(ql),
-                           mnervlibEs.getChoice3(ql),
-                           mnervlibFa.getChoice3(ql),
-                           mnervlibFr.getChoice3(ql),
-                           mnervlibIn.getChoice3(ql),
-                           mnervlibIt.getChoice3(ql),
-                           mnervlibJa.getChoice3(ql),
-                           mnervlibKo.getChoice3(ql),
-                           mnervlibPt.getChoice3(ql),
-                           mnervlibRu.getChoice3(ql),
-                           mnervlibTr.getChoice3(ql),
-                           mnervlibUk.getChoice3(ql),
-                           mnervlibVi.getChoice3(ql),
-                           mnervlibZh.getChoice3(ql),
-                           mnervlibZhrTw.getChoice3(ql),};
+        String[] mchoice3={mnervlib.getChoice3(questionIndex),
+                           mnervlibAr.getChoice3(questionIndex),
+                           mnervlibDe.getChoice3(questionIndex),
+                           mnervlibEn.getChoice3(questionIndex),
+                           mnervlibEs.getChoice3(questionIndex),
+                           mnervlibFa.getChoice3(questionIndex),
+                           mnervlibFr.getChoice3(questionIndex),
+                           mnervlibIn.getChoice3(questionIndex),
+                           mnervlibIt.getChoice3(questionIndex),
+                           mnervlibJa.getChoice3(questionIndex),
+                           mnervlibKo.getChoice3(questionIndex),
+                           mnervlibPt.getChoice3(questionIndex),
+                           mnervlibRu.getChoice3(questionIndex),
+                           mnervlibTr.getChoice3(questionIndex),
+                           mnervlibUk.getChoice3(questionIndex),
+                           mnervlibVi.getChoice3(questionIndex),
+                           mnervlibZh.getChoice3(questionIndex),
+                           mnervlibZhrTw.getChoice3(questionIndex),};
 
-        String[] mchoice4={mnervlib.getChoice4(ql),
-                           mnervlibAr.getChoice4(ql),
-                           mnervlibDe.getChoice4(ql),
-                           mnervlibEn.getChoice4(ql),
-                           mnervlibEs.getChoice4(ql),
-                           mnervlibFa.getChoice4(ql),
-                           mnervlibFr.getChoice4(ql),
-                           mnervlibIn.getChoice4(ql),
-                           mnervlibIt.getChoice4(ql),
-                           mnervlibJa.getChoice4(ql),
-                           mnervlibKo.getChoice4(ql),
-                           mnervlibPt.getChoice4(ql),
-                           mnervlibRu.getChoice4(ql),
-                           mnervlibTr.getChoice4(ql),
-                           mnervlibUk.getChoice4(ql),
-                           mnervlibVi.getChoice4(ql),
-                           mnervlibZh.getChoice4(ql),
-                           mnervlibZhrTw.getChoice4(ql),};
+        String[] mchoice4={mnervlib.getChoice4(questionIndex),
+                           mnervlibAr.getChoice4(questionIndex),
+                           mnervlibDe.getChoice4(questionIndex),
+                           mnervlibEn.getChoice4(questionIndex),
+                           mnervlibEs.getChoice4(questionIndex),
+                           mnervlibFa.getChoice4(questionIndex),
+                           mnervlibFr.getChoice4(questionIndex),
+                           mnervlibIn.getChoice4(questionIndex),
+                           mnervlibIt.getChoice4(questionIndex),
+                           mnervlibJa.getChoice4(questionIndex),
+                           mnervlibKo.getChoice4(questionIndex),
+                           mnervlibPt.getChoice4(questionIndex),
+                           mnervlibRu.getChoice4(questionIndex),
+                           mnervlibTr.getChoice4(questionIndex),
+                           mnervlibUk.getChoice4(questionIndex),
+                           mnervlibVi.getChoice4(questionIndex),
+                           mnervlibZh.getChoice4(questionIndex),
+                           mnervlibZhrTw.getChoice4(questionIndex),};
 
         int stop;
 
         // Free users get questions 0 to 8 (nine in all), while rewarded or premium users get 0 to
-        // 13 (fourteen). ql is the index of the next question, so this check runs before the
+        // 13 (fourteen). questionIndex is the index of the next question, so this check runs before the
         // increment below.
         if(!UserRewarded&&!premium){ stop=(9); }
         else{ stop=(14);}
-        if(ql < stop) {
+        if(questionIndex < stop) {
 
             mquestionview.setText(mquiz[lang]);
             this.mchoice1.setText(mchoice[lang]);
@@ -403,20 +403,20 @@ public class Nervous extends AppCompatActivity {
             // is shown. Every language library must therefore keep its choices in the same order
             // as the base one, and getNumber must use the same 1-to-5 numbering that the button
             // listeners pass to answer().
-            manswer=mnervlib.getNumber(ql);
+            manswer=mnervlib.getNumber(questionIndex);
 
             // This interstitial is requested while the fifth question (index 4) is on screen.
-            if(ql == 4){ DisplayInterstitialAds();}
+            if(questionIndex == 4){ DisplayInterstitialAds();}
 
-            ql++;
-        } else if (ql == 9 && !premium && !UserRewarded) {
+            questionIndex++;
+        } else if (questionIndex == 9 && !premium && !UserRewarded) {
             // Reached once the ninth question (index 8) has been answered, at the free limit. The
             // two ad checks below are exact opposites, so exactly one of the two dialogs opens.
             if (AdmobRewardedReady == true || UnityRewardedReady == true || IronsRewardedReady == true || VungleRewardedReady == true) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 // The dialog cannot be cancelled, so the player must pick. Watching leads to a
                 // reward callback that sets UserRewarded and calls updatelanguages, which
-                // raises stop to 14 and shows the question at ql.
+                // raises stop to 14 and shows the question at questionIndex.
                 builder.setMessage(getResources().getString(R.string.game_over1) + " " +
                         mscore + " , " + getResources().getString(R.string.rewarded_more))
                         .setCancelable(false)
@@ -443,7 +443,7 @@ public class Nervous extends AppCompatActivity {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // Starting a fresh instance and finishing this one is what
-                                // resets ql and mscore, since both live only in instance
+                                // resets questionIndex and mscore, since both live only in instance
                                 // fields.
                                 startActivity(new Intent(getApplicationContext(), Nervous.class));
                                 finish();
@@ -460,7 +460,7 @@ public class Nervous extends AppCompatActivity {
                 DisplayInterstitialAds();
             }
         } else {
-            // Reached once ql is at or past stop, which is 9 for free users and 14 otherwise.
+            // Reached once questionIndex is at or past stop, which is 9 for free users and 14 otherwise.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(getResources().getString(R.string.game_over1)+" "+mscore).setCancelable(false)
                     .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
@@ -544,7 +544,7 @@ public class Nervous extends AppCompatActivity {
     public void answer(int choice){
 
         // choice is 1 to 5, depending on the button pressed. manswer was set when this question
-        // was shown, before ql moved on.
+        // was shown, before questionIndex moved on.
         if (choice == manswer){
             MediaPlayer correctSound = MediaPlayer.create(getApplicationContext(), R.raw.correct);
             correctSound.setOnCompletionListener(MediaPlayer::release);
