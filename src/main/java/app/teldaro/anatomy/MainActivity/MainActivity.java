@@ -416,25 +416,15 @@ public class MainActivity extends AppCompatActivity
 
         // The second argument is stored as pic, but the adapter picks icons by position, not from
         // this value.
-        MainList notes = new MainList(data[0], 0);
-        MainList glossary = new MainList(data[1], 1);
-        MainList quiz = new MainList(data[2], 2);
-        MainList body = new MainList(data[3], 3);
-        MainList systems = new MainList(data[4], 4);
-        MainList planes = new MainList(data[5], 5);
-        MainList notesActivty = new MainList(data[6], 6);
-        MainList Video = new MainList(data[7], 7);
-
-
         ArrayList<MainList> listItem = new ArrayList<>();
-        listItem.add(notes);
-        listItem.add(glossary);
-        listItem.add(quiz);
-        listItem.add(body);
-        listItem.add(systems);
-        listItem.add(planes);
-        listItem.add(notesActivty);
-        listItem.add(Video);
+        listItem.add(new MainList(data[0], 0));
+        listItem.add(new MainList(data[1], 1));
+        listItem.add(new MainList(data[2], 2));
+        listItem.add(new MainList(data[3], 3));
+        listItem.add(new MainList(data[4], 4));
+        listItem.add(new MainList(data[5], 5));
+        listItem.add(new MainList(data[6], 6));
+        listItem.add(new MainList(data[7], 7));
 
 
         // Only listItem reaches the adapter. The list field created above stays empty.

@@ -84,46 +84,27 @@ public class Term extends AppCompatActivity {
         String Term[] = getResources().getStringArray(R.array.term1);
         String Define[] = getResources().getStringArray(R.array.term2);
 
-        TermList TermO = new TermList(Term[0], Define[0]);
-        TermList TermA = new TermList(Term[1], Define[1]);
-        TermList TermP = new TermList(Term[2], Define[2]);
-        TermList TermB = new TermList(Term[3], Define[3]);
-        TermList TermC = new TermList(Term[4], Define[4]);
-        TermList TermL = new TermList(Term[5], Define[5]);
-        TermList TermM = new TermList(Term[6], Define[6]);
-        TermList TermR = new TermList(Term[7], Define[7]);
-        TermList TermD = new TermList(Term[8], Define[8]);
-        TermList TermH = new TermList(Term[9], Define[9]);
-        TermList TermI = new TermList(Term[10], Define[10]);
-        TermList TermS = new TermList(Term[11], Define[11]);
-        TermList TermK = new TermList(Term[12], Define[12]);
-        TermList TermG = new TermList(Term[13], Define[13]);
-        TermList TermF = new TermList(Term[14], Define[14]);
-        TermList TermE = new TermList(Term[15], Define[15]);
-        TermList TermN = new TermList(Term[16], Define[16]);
-        TermList TermU = new TermList(Term[17], Define[17]);
-
         ArrayList<TermList> list = new ArrayList<>();
-        list.add(TermO);
-        list.add(TermA);
-        list.add(TermP);
-        list.add(TermB);
-        list.add(TermC);
-        list.add(TermL);
-        list.add(TermM);
-        list.add(TermR);
-        list.add(TermD);
-        list.add(TermH);
-        list.add(TermI);
-        list.add(TermS);
-        list.add(TermK);
-        list.add(TermG);
-        list.add(TermF);
-        list.add(TermE);
-        list.add(TermN);
-        list.add(TermU);
-        TermAdapter TermAdapter = Adapter = new TermAdapter(this, list);
-        TermRecycler.setAdapter(TermAdapter);
+        list.add(new TermList(Term[0], Define[0]));
+        list.add(new TermList(Term[1], Define[1]));
+        list.add(new TermList(Term[2], Define[2]));
+        list.add(new TermList(Term[3], Define[3]));
+        list.add(new TermList(Term[4], Define[4]));
+        list.add(new TermList(Term[5], Define[5]));
+        list.add(new TermList(Term[6], Define[6]));
+        list.add(new TermList(Term[7], Define[7]));
+        list.add(new TermList(Term[8], Define[8]));
+        list.add(new TermList(Term[9], Define[9]));
+        list.add(new TermList(Term[10], Define[10]));
+        list.add(new TermList(Term[11], Define[11]));
+        list.add(new TermList(Term[12], Define[12]));
+        list.add(new TermList(Term[13], Define[13]));
+        list.add(new TermList(Term[14], Define[14]));
+        list.add(new TermList(Term[15], Define[15]));
+        list.add(new TermList(Term[16], Define[16]));
+        list.add(new TermList(Term[17], Define[17]));
+        Adapter = new TermAdapter(this, list);
+        TermRecycler.setAdapter(Adapter);
     }
 
     public void loadData(){
