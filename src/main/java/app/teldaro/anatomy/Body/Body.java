@@ -44,7 +44,7 @@ import java.util.Locale;
 public class Body extends AppCompatActivity {
 
 	private WebView webview;
-	private String Data;
+	private String page;
 	String DefaultLanguage;
 	boolean data, premium;
 
@@ -59,7 +59,7 @@ public class Body extends AppCompatActivity {
 		setContentView(R.layout.activity_body);
 
 
-		// Must run before the URL is built below; until then Data is null and the page name would
+		// Must run before the URL is built below; until then page is null and the page name would
 		// be "null.html".
 		updatelanguages();
 
@@ -82,7 +82,7 @@ public class Body extends AppCompatActivity {
 		}, Integer.parseInt(getString(R.string.ads_timer)));
 
 
-		String url = "file:///android_asset/"+Data+".html";
+		String url = "file:///android_asset/"+page+".html";
 
 		webview = findViewById(R.id.body);
 		// With a WebViewClient set, links open inside this WebView rather than in an external
@@ -117,43 +117,43 @@ public class Body extends AppCompatActivity {
 	 */
 	private void definelanguages(String language) {
 		if (language.equals("")) {
-			Data = "body_en";
+			page = "body_en";
 		} else if (language.equals("en")) {
-			Data = "body_en";
+			page = "body_en";
 		} else if (language.equals("ar")) {
-			Data = "body_ar";
+			page = "body_ar";
 		} else if (language.equals("de")) {
-			Data = "body_de";
+			page = "body_de";
 		} else if (language.equals("es")) {
-			Data = "body_es";
+			page = "body_es";
 		} else if (language.equals("fa")) {
-			Data = "body_fa";
+			page = "body_fa";
 		}  else if (language.equals("fr")) {
-			Data = "body_fr";
+			page = "body_fr";
 		}  else if (language.equals("in")) {
-			Data = "body_in";
+			page = "body_in";
 		}  else if (language.equals("it")) {
-			Data = "body_it";
+			page = "body_it";
 		}  else if (language.equals("ja")) {
-			Data = "body_ja";
+			page = "body_ja";
 		}  else if (language.equals("ko")) {
-			Data = "body_ko";
+			page = "body_ko";
 		}  else if (language.equals("pt")) {
-			Data = "body_pt";
+			page = "body_pt";
 		}  else if (language.equals("ru")) {
-			Data = "body_ru";
+			page = "body_ru";
 		}  else if (language.equals("tr")) {
-			Data = "body_tr";
+			page = "body_tr";
 		}  else if (language.equals("uk")) {
-			Data = "body_uk";
+			page = "body_uk";
 		}  else if (language.equals("vi")) {
-			Data = "body_vi";
+			page = "body_vi";
 		}  else if (language.equals("zh")) {
-			Data = "body_zh";
+			page = "body_zh";
 		}  else if (language.equals("zh-rTW")) {
-			Data = "body_zh2";
+			page = "body_zh2";
 		} else {
-			Data = "body_en";
+			page = "body_en";
 		}
 	}
 
