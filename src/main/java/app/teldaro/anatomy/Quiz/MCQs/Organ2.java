@@ -138,8 +138,8 @@ public class Organ2 extends AppCompatActivity {
      */
     private void updatelanguages() {
         //get saved language from internal database
-        SharedPreferences SharedPreferences = getSharedPreferences(getString(R.string.preference) , MODE_PRIVATE);
-        String Currentlanguage = SharedPreferences.getString(getString(R.string.saved_language),"");
+        SharedPreferences preferences = getSharedPreferences(getString(R.string.preference) , MODE_PRIVATE);
+        String Currentlanguage = preferences.getString(getString(R.string.saved_language),"");
         // Locale.getLanguage returns only the bare language code, with no region.
         DefaultLanguage = Locale.getDefault().getLanguage();
         // An empty saved value means no choice was stored, so the device language is used.
@@ -427,8 +427,8 @@ public class Organ2 extends AppCompatActivity {
      */
     public void loadData() {
         //get premium state from internal database
-        SharedPreferences SharedPreferences = getSharedPreferences(getString(R.string.preference) , MODE_PRIVATE);
-        premium = SharedPreferences.getBoolean(getString(R.string.boolean_premium),data);
+        SharedPreferences preferences = getSharedPreferences(getString(R.string.preference) , MODE_PRIVATE);
+        premium = preferences.getBoolean(getString(R.string.boolean_premium),data);
     }
     /**
      * For non-premium users this starts AdMob, loads both banners and preloads one interstitial
