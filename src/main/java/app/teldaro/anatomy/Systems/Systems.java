@@ -23,6 +23,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
@@ -52,7 +53,7 @@ public class Systems extends AppCompatActivity {
     //Admob
     private AdView mAdView;
     private AdView mAdView2;
-    private com.google.android.gms.ads.interstitial.InterstitialAd AdmobInterstitialAd;
+    private InterstitialAd AdmobInterstitialAd;
 
 
 
@@ -259,10 +260,10 @@ public class Systems extends AppCompatActivity {
             });
 
             //Load an interstitial Ad. The interstitial ad utilized will be an Admob Interstitial
-            com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getString(R.string.admob_interstitial),adRequest,
+            InterstitialAd.load(this, getString(R.string.admob_interstitial),adRequest,
                     new InterstitialAdLoadCallback(){
                         @Override
-                        public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                        public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                             super.onAdLoaded(interstitialAd);
                             // Kept in the field so DisplayInterstitialAds can show it later. A
                             // failed load sets it back to null, which makes that method fall
@@ -388,10 +389,10 @@ public class Systems extends AppCompatActivity {
 
             // This load completes asynchronously. The null check below therefore sees the ad
             // stored by an earlier load, from startAdmobAds or a previous call, not by this one.
-            com.google.android.gms.ads.interstitial.InterstitialAd.load(this, getString(R.string.admob_interstitial), adRequest,
+            InterstitialAd.load(this, getString(R.string.admob_interstitial), adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(@NonNull com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                        public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                             super.onAdLoaded(interstitialAd);
                             AdmobInterstitialAd = interstitialAd;
                         }
