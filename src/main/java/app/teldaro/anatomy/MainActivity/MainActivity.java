@@ -204,8 +204,8 @@ public class MainActivity extends AppCompatActivity
         } else if (id == R.id.pro) {
             // The Pro screen opens only for non-premium users. Premium users get a toast instead.
             if (!premium) {
-                Intent betail = new Intent(this, Pro.class);
-                startActivity(betail);
+                Intent pro = new Intent(this, Pro.class);
+                startActivity(pro);
             } else {
                 Toast.makeText(this, getString(R.string.toast_already), Toast.LENGTH_SHORT).show();
 
@@ -524,11 +524,11 @@ public class MainActivity extends AppCompatActivity
      */
     public void startUnityAds() {
         if (!premium) {
-            IUnityAdsInitializationListener UnitylistenerIntializing = new IUnityAdsInitializationListener() {
+            IUnityAdsInitializationListener initializationListener = new IUnityAdsInitializationListener() {
                 @Override
                 public void onInitializationComplete() {
 
-                    IUnityAdsLoadListener LoadLitstener = new IUnityAdsLoadListener() {
+                    IUnityAdsLoadListener loadListener = new IUnityAdsLoadListener() {
                         @Override
                         public void onUnityAdsAdLoaded(String placementId) {
                         }
@@ -538,7 +538,7 @@ public class MainActivity extends AppCompatActivity
 
                         }
                     };
-                    UnityAds.load(getString(R.string.untiy_irons_interstitial), LoadLitstener);
+                    UnityAds.load(getString(R.string.untiy_irons_interstitial), loadListener);
 
                 }
 
@@ -550,7 +550,7 @@ public class MainActivity extends AppCompatActivity
 
             // Boolean.valueOf yields true only for "true", ignoring case. Any other test_mode
             // value means live mode.
-            UnityAds.initialize(this, getString(R.string.unity_id), Boolean.valueOf(getString(R.string.test_mode)), UnitylistenerIntializing);
+            UnityAds.initialize(this, getString(R.string.unity_id), Boolean.valueOf(getString(R.string.test_mode)), initializationListener);
 
         }
     }
@@ -676,7 +676,7 @@ public class MainActivity extends AppCompatActivity
                 }
             };
 
-            IUnityAdsLoadListener LoadLitstener = new IUnityAdsLoadListener() {
+            IUnityAdsLoadListener loadListener = new IUnityAdsLoadListener() {
                 @Override
                 public void onUnityAdsAdLoaded(String placementId) {
                     UnityAds.show(MainActivity.this, getString(R.string.untiy_irons_interstitial), new UnityAdsShowOptions(), ShowListener);
@@ -687,7 +687,7 @@ public class MainActivity extends AppCompatActivity
                     IronsInterstitial();
                 }
             };
-            UnityAds.load(getString(R.string.untiy_irons_interstitial), LoadLitstener);
+            UnityAds.load(getString(R.string.untiy_irons_interstitial), loadListener);
 
 
         }

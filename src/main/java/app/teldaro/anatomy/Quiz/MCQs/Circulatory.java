@@ -319,8 +319,7 @@ public class Circulatory extends AppCompatActivity {
                             public void onClick(DialogInterface dialog, int id) {
                                 // Starts a fresh instance, so questionIndex and mscore begin at 0 again,
                                 // and closes this one.
-                                Intent startActivity = new Intent(getApplicationContext(), Circulatory.class);
-                                Circulatory.this.startActivity(startActivity);
+                                startActivity(new Intent(getApplicationContext(), Circulatory.class));
                                 finish();
                             }
                         })
@@ -344,8 +343,7 @@ public class Circulatory extends AppCompatActivity {
                     .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
-                            Intent startActivity = new Intent(getApplicationContext(), Circulatory.class);
-                            Circulatory.this.startActivity(startActivity);
+                            startActivity(new Intent(getApplicationContext(), Circulatory.class));
                             finish();
                         }
                     })
@@ -428,14 +426,12 @@ public class Circulatory extends AppCompatActivity {
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
             mscore = mscore + 1;
-            Toast toast1 = Toast.makeText(this, R.string.correct, Toast.LENGTH_SHORT);
-            toast1.show();
+            Toast.makeText(this, R.string.correct, Toast.LENGTH_SHORT).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
-            Toast toast1 = Toast.makeText(this, R.string.wrong, Toast.LENGTH_SHORT);
-            toast1.show();
+            Toast.makeText(this, R.string.wrong, Toast.LENGTH_SHORT).show();
         }
         // mscore is already updated at this point, so a game-over dialog opened by this call
         // includes the current answer.
@@ -526,7 +522,7 @@ public class Circulatory extends AppCompatActivity {
         if (!premium) {
             // Loads are issued only from onInitializationComplete. If initialization fails,
             // UnityRewardedReady stays false.
-            IUnityAdsInitializationListener InitListner = new IUnityAdsInitializationListener() {
+            IUnityAdsInitializationListener initListener = new IUnityAdsInitializationListener() {
                 /**
                  * Unity and ironsource interstitial call back for load
                  */
@@ -544,7 +540,7 @@ public class Circulatory extends AppCompatActivity {
                 /*
                  * Unity and ironsource rewarded call back for load AD
                  */
-                IUnityAdsLoadListener rewardedloadLisner = new IUnityAdsLoadListener() {
+                IUnityAdsLoadListener rewardedloadListener = new IUnityAdsLoadListener() {
                     @Override
                     public void onUnityAdsAdLoaded(String placementId) {
                         UnityRewardedReady = true;
@@ -561,7 +557,7 @@ public class Circulatory extends AppCompatActivity {
                 @Override
                 public void onInitializationComplete() {
                     UnityAds.load(getString(R.string.untiy_irons_interstitial), interstitialloadListener);
-                    UnityAds.load(getString(R.string.unity_irons_rewarded), rewardedloadLisner);
+                    UnityAds.load(getString(R.string.unity_irons_rewarded), rewardedloadListener);
                 }
 
                 @Override
@@ -572,7 +568,7 @@ public class Circulatory extends AppCompatActivity {
 
             // Boolean.valueOf yields true only for "true", ignoring case. Any other test_mode
             // string means false.
-            UnityAds.initialize(this, getString(R.string.unity_id), Boolean.valueOf(getString(R.string.test_mode)), InitListner);
+            UnityAds.initialize(this, getString(R.string.unity_id), Boolean.valueOf(getString(R.string.test_mode)), initListener);
         }
     }
 

@@ -576,7 +576,7 @@ public class Locomotor extends AppCompatActivity {
                     public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) {
                     }
                 };
-                IUnityAdsLoadListener rewardedloadLisner = new IUnityAdsLoadListener() {
+                IUnityAdsLoadListener rewardedloadListener = new IUnityAdsLoadListener() {
                     @Override
                     public void onUnityAdsAdLoaded(String s) {
                         UnityRewardedReady = true;
@@ -589,7 +589,7 @@ public class Locomotor extends AppCompatActivity {
                 @Override
                 public void onInitializationComplete() {
                     UnityAds.load(getString(R.string.untiy_irons_interstitial),interstitialloadListener);
-                    UnityAds.load(getString(R.string.unity_irons_rewarded),rewardedloadLisner);
+                    UnityAds.load(getString(R.string.unity_irons_rewarded),rewardedloadListener);
                 }
 
                 @Override
@@ -759,7 +759,7 @@ public class Locomotor extends AppCompatActivity {
     public void IronsInterstitial(){
         if (!premium){
             IronSource.init(this, getString(R.string.ironsource_id), IronSource.AD_UNIT.INTERSTITIAL);
-            InterstitialListener ironSourceAdsLinstner = new InterstitialListener() {
+            InterstitialListener ironSourceAdsListener = new InterstitialListener() {
                 @Override
                 public void onInterstitialAdReady() {
                     IronSource.showInterstitial(getString(R.string.untiy_irons_interstitial));
@@ -791,7 +791,7 @@ public class Locomotor extends AppCompatActivity {
                 public void onInterstitialAdClicked() {
                 }
             };
-            IronSource.setInterstitialListener(ironSourceAdsLinstner);
+            IronSource.setInterstitialListener(ironSourceAdsListener);
             // Shown once loaded. A load or show failure passes on to Vungle.
             IronSource.loadInterstitial();
         }

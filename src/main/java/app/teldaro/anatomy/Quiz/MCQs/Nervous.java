@@ -658,7 +658,7 @@ public class Nervous extends AppCompatActivity {
                     public void onUnityAdsFailedToLoad(String s, UnityAds.UnityAdsLoadError unityAdsLoadError, String s1) { }
                 };
 
-                IUnityAdsLoadListener rewardedloadLisner = new IUnityAdsLoadListener() {
+                IUnityAdsLoadListener rewardedloadListener = new IUnityAdsLoadListener() {
                     @Override
                     public void onUnityAdsAdLoaded(String s) {
                         UnityRewardedReady=true;
@@ -675,7 +675,7 @@ public class Nervous extends AppCompatActivity {
                     // Both placements are loaded only after initialization completes. Only the
                     // rewarded load updates a ready flag.
                     UnityAds.load(getString(R.string.untiy_irons_interstitial), interstitialloadListener);
-                    UnityAds.load(getString(R.string.unity_irons_rewarded), rewardedloadLisner);
+                    UnityAds.load(getString(R.string.unity_irons_rewarded), rewardedloadListener);
                 }
 
                 @Override

@@ -157,12 +157,12 @@ public class Organ extends AppCompatActivity {
     private void updatelanguages() {
 
         SharedPreferences sharedPreferences = getSharedPreferences(getString(R.string.preference),MODE_PRIVATE);
-        String languagetosave = sharedPreferences.getString(getString(R.string.saved_language),"");
+        String language = sharedPreferences.getString(getString(R.string.saved_language),"");
         DefaultLanguage = Locale.getDefault().getLanguage();
-        if (languagetosave.equals("")) {
+        if (language.equals("")) {
             definelanguages(DefaultLanguage);
         }else {
-            definelanguages(languagetosave);
+            definelanguages(language);
         }
     }
 
@@ -651,7 +651,7 @@ public class Organ extends AppCompatActivity {
 
                     }
                 };
-                IUnityAdsLoadListener rewardedloadLisner = new IUnityAdsLoadListener() {
+                IUnityAdsLoadListener rewardedloadListener = new IUnityAdsLoadListener() {
                     @Override
                     public void onUnityAdsAdLoaded(String s) {
                         UnityRewardedReady = true;
@@ -666,7 +666,7 @@ public class Organ extends AppCompatActivity {
                 @Override
                 public void onInitializationComplete() {
                     UnityAds.load(getString(R.string.untiy_irons_interstitial), interstitialloadListener);
-                    UnityAds.load(getString(R.string.unity_irons_rewarded),rewardedloadLisner);
+                    UnityAds.load(getString(R.string.unity_irons_rewarded),rewardedloadListener);
                 }
 
                 @Override

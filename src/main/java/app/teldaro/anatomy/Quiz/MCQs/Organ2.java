@@ -408,14 +408,12 @@ public class Organ2 extends AppCompatActivity {
             // The score is raised before updatelanguages, so a game-over dialog opened by that
             // call already counts this answer.
             mscore++;
-            Toast toast = Toast.makeText ( this,R.string.correct,Toast.LENGTH_SHORT );
-            toast.show();
+            Toast.makeText ( this,R.string.correct,Toast.LENGTH_SHORT ).show();
         } else {
             MediaPlayer mp = MediaPlayer.create(getApplicationContext(), R.raw.wrong);
             mp.setOnCompletionListener(MediaPlayer::release);
             mp.start();
-            Toast toast = Toast.makeText ( this,R.string.wrong,Toast.LENGTH_SHORT);
-            toast.show();
+            Toast.makeText ( this,R.string.wrong,Toast.LENGTH_SHORT).show();
         }
         // Moves to the next question, or to the game-over dialog, in the current language.
         updatelanguages();
@@ -525,7 +523,7 @@ public class Organ2 extends AppCompatActivity {
                     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
                     }
                 };
-                IUnityAdsLoadListener rewardedloadLisner = new IUnityAdsLoadListener() {
+                IUnityAdsLoadListener rewardedloadListener = new IUnityAdsLoadListener() {
                     @Override
                     public void onUnityAdsAdLoaded(String placementId) {
                         // The Unity rewarded placement is reported ready only after its load
@@ -545,7 +543,7 @@ public class Organ2 extends AppCompatActivity {
                     UnityAds.load(getString(R.string.untiy_irons_interstitial), interstitialloadListener);
                     // The interstitial placement id is shared with IronSource, as is the rewarded
                     // one.
-                    UnityAds.load(getString(R.string.unity_irons_rewarded), rewardedloadLisner);
+                    UnityAds.load(getString(R.string.unity_irons_rewarded), rewardedloadListener);
                 }
 
                 @Override
