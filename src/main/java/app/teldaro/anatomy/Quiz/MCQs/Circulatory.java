@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -285,8 +284,7 @@ public class Circulatory extends AppCompatActivity {
             if (AdmobRewardedReady || UnityRewardedReady || IronsRewardedReady || VungleRewardedReady) {
                 AlertDialog.Builder builder;
                 builder = new AlertDialog.Builder(this);
-                Resources res = this.getResources();
-                builder.setMessage(res.getString(R.string.game_over1) + " " + mscore + " , " + getResources().getString(R.string.rewarded_more))
+                builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore + " , " + getResources().getString(R.string.rewarded_more))
                         .setCancelable(false)
                         .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
                             @Override
@@ -311,8 +309,7 @@ public class Circulatory extends AppCompatActivity {
             if (!UnityRewardedReady && !AdmobRewardedReady && !IronsRewardedReady && !VungleRewardedReady) {
                 AlertDialog.Builder builder;
                 builder = new AlertDialog.Builder(this);
-                Resources res = this.getResources();
-                builder.setMessage(res.getString(R.string.game_over1) + " " + mscore)
+                builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore)
                         .setCancelable(false)
                         .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
                             @Override
@@ -337,8 +334,7 @@ public class Circulatory extends AppCompatActivity {
             // questionIndex has reached the limit, so the run is over and the final score is shown.
             AlertDialog.Builder builder;
             builder = new AlertDialog.Builder(this);
-            Resources res = this.getResources();
-            builder.setMessage(res.getString(R.string.game_over1) + " " + mscore)
+            builder.setMessage(getResources().getString(R.string.game_over1) + " " + mscore)
                     .setCancelable(false)
                     .setPositiveButton(R.string.new_game, new DialogInterface.OnClickListener() {
                         @Override
@@ -1033,8 +1029,7 @@ public class Circulatory extends AppCompatActivity {
     public void DisplayRewardChoice() {
         AlertDialog.Builder builder;
         builder = new AlertDialog.Builder(this);
-        Resources res = this.getResources();
-        builder.setMessage(res.getString(R.string.rewarded_unlock))
+        builder.setMessage(getResources().getString(R.string.rewarded_unlock))
                 .setCancelable(false)
                 .setPositiveButton(R.string.button_watch, new DialogInterface.OnClickListener() {
                     @Override

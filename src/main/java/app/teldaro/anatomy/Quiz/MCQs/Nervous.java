@@ -389,8 +389,8 @@ public class Nervous extends AppCompatActivity {
         // Free users get questions 0 to 8 (nine in all), while rewarded or premium users get 0 to
         // 13 (fourteen). questionIndex is the index of the next question, so this check runs before the
         // increment below.
-        if(!UserRewarded&&!premium){ stop=(9); }
-        else{ stop=(14);}
+        if(!UserRewarded&&!premium){ stop=9; }
+        else{ stop=14;}
         if(questionIndex < stop) {
 
             mquestionview.setText(mquiz[lang]);
