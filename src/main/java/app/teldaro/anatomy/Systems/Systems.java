@@ -47,7 +47,7 @@ import java.util.List;
  * and a chain of interstitial networks appear only for users without premium.
  */
 public class Systems extends AppCompatActivity {
-    private ImageView moleucule;
+    private ImageView molecule;
     boolean premium, data;
 
     //Admob
@@ -72,7 +72,7 @@ public class Systems extends AppCompatActivity {
         startIronsAds();
         startVungleAds();
 
-        moleucule = findViewById(R.id.molecule);
+        molecule = findViewById(R.id.molecule);
         TextView component = findViewById(R.id.component);
         TextView function = findViewById(R.id.function);
         Spinner systemsspinner = findViewById(R.id.systemspinner);
@@ -124,7 +124,7 @@ public class Systems extends AppCompatActivity {
                         sound();
                         component.setText(loco_comp);
                         function.setText(loco_func);
-                        moleucule.setImageResource(R.drawable.locomotor);
+                        molecule.setImageResource(R.drawable.locomotor);
                         break;
                     case 1:
                         //Nervous System
@@ -132,14 +132,14 @@ public class Systems extends AppCompatActivity {
                         DisplayInterstitialAds();
                         component.setText(nerv_comp);
                         function.setText(nerv_func);
-                        moleucule.setImageResource(R.drawable.nervous);
+                        molecule.setImageResource(R.drawable.nervous);
                         break;
                     case 2:
                         //Vascular System
                         sound();
                         component.setText(vasc_comp);
                         function.setText(vasc_func);
-                        moleucule.setImageResource(R.drawable.vascular);
+                        molecule.setImageResource(R.drawable.vascular);
                         break;
                     case 3:
                         //Lymphatic System
@@ -147,21 +147,21 @@ public class Systems extends AppCompatActivity {
                         DisplayInterstitialAds();
                         component.setText(lymp_comp);
                         function.setText(lymp_func);
-                        moleucule.setImageResource(R.drawable.lymphatic);
+                        molecule.setImageResource(R.drawable.lymphatic);
                         break;
                     case 4:
                         //Digestive System
                         sound();
                         component.setText(dige_comp);
                         function.setText(dige_func);
-                        moleucule.setImageResource(R.drawable.digestive);
+                        molecule.setImageResource(R.drawable.digestive);
                         break;
                     case 5:
                         //Respiratory System
                         sound();
                         component.setText(resp_comp);
                         function.setText(resp_func);
-                        moleucule.setImageResource(R.drawable.respiratory);
+                        molecule.setImageResource(R.drawable.respiratory);
                         break;
                     case 6:
                         //Urinary System
@@ -169,21 +169,21 @@ public class Systems extends AppCompatActivity {
                         DisplayInterstitialAds();
                         component.setText(urin_comp);
                         function.setText(urin_func);
-                        moleucule.setImageResource(R.drawable.urinary);
+                        molecule.setImageResource(R.drawable.urinary);
                         break;
                     case 7:
                         //Reproductive System
                         sound();
                         component.setText(repr_comp);
                         function.setText(repr_func);
-                        moleucule.setImageResource(R.drawable.reproductive);
+                        molecule.setImageResource(R.drawable.reproductive);
                         break;
                     case 8:
                         //Endocrine System
                         sound();
                         component.setText(endo_comp);
                         function.setText(endo_func);
-                        moleucule.setImageResource(R.drawable.endocrine);
+                        molecule.setImageResource(R.drawable.endocrine);
                         break;
                     case 9:
                         //Integumentary System
@@ -191,7 +191,7 @@ public class Systems extends AppCompatActivity {
                         DisplayInterstitialAds();
                         component.setText(inte_comp);
                         function.setText(inte_func);
-                        moleucule.setImageResource(R.drawable.integumentry);
+                        molecule.setImageResource(R.drawable.integumentry);
                         break;
                 }
             }
