@@ -598,7 +598,7 @@ public class Locomotor extends AppCompatActivity {
             };
             // The test-mode flag comes from a string resource. Boolean.valueOf yields true only
             // for "true", ignoring case, and false for anything else.
-            UnityAds.initialize(this, getString(R.string.unity_id), Boolean.valueOf(getString(R.string.test_mode)).booleanValue(),initializationListener);
+            UnityAds.initialize(this, getString(R.string.unity_id), Boolean.parseBoolean(getString(R.string.test_mode)),initializationListener);
         }
     }
     //IRONSOURCE ADS
